@@ -1,0 +1,51 @@
+package app.recorder.ui;
+
+import R.ButtonKt;
+import U.Composer;
+import V5.Unit;
+import i6.Function0;
+import i6.Function2;
+
+public final class ButtonContent implements Function2 {
+    public final Function0<Unit> onClick;
+
+    public ButtonContent(Function0<Unit> onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObj) {
+        Composer statsAndLog = (Composer) composer;
+        int intValue = ((Number) changedObj).intValue();
+        if ((intValue & 3) == 2 && statsAndLog.getSkipping()) {
+            statsAndLog.skipToGroupEnd();
+        } else {
+            statsAndLog.startReplaceGroup(-1536937626);
+            boolean changed = statsAndLog.changed(onClick);
+            Object rememberedValue = statsAndLog.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                Function0 function0 = new SwitchedAction(onClick, 0);
+                statsAndLog.updateRememberedValue(function0);
+                rememberedValue = function0;
+            }
+            Function0 function02 = (Function0) rememberedValue;
+            statsAndLog.endReplaceGroup();
+            ButtonKt.b(
+                    function02,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    SettingTitles.subtitleLambda,
+                    statsAndLog,
+                    805306368,
+                    510
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

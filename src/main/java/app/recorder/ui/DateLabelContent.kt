@@ -1,0 +1,67 @@
+package app.recorder.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.dispatch.StringDecoder
+import app.theme.AppColors
+import java.util.Calendar
+import java.util.Locale
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DateLabelContent(millisState: DatePickerState) {
+    val content = StringBuilder()
+        .append(
+            runCatching {
+                Calendar.getInstance().apply {
+                    timeInMillis = millisState.selectedDateMillis!!
+                }.get(1)
+            }.getOrNull()
+        )
+        .append('\n')
+        .append(
+            runCatching {
+                Calendar.getInstance().apply {
+                    timeInMillis = millisState.selectedDateMillis!!
+                }.getDisplayName(7, 2, Locale.getDefault())
+            }.getOrNull() ?: ""
+        )
+        .append(StringDecoder.decode("", ""))
+        .append(
+            runCatching {
+                Calendar.getInstance().apply {
+                    timeInMillis = millisState.selectedDateMillis!!
+                }.getDisplayName(2, 1, Locale.getDefault())
+            }.getOrNull() ?: ""
+        )
+        .append(' ')
+        .append(
+            runCatching {
+                Calendar.getInstance().apply {
+                    timeInMillis = millisState.selectedDateMillis!!
+                }.get(5)
+            }.getOrNull()
+        )
+        .append(StringDecoder.decode("", "")).toString()
+    Text(
+        text = content,
+        modifier = Modifier
+            .fillMaxWidth(1.0f)
+            .background(AppColors.accent)
+            .padding(20.dp),
+        color = Color.White,
+        fontSize = 24.sp,
+        fontWeight = FontWeight.Bold,
+        lineHeight = 28.sp
+    )
+}

@@ -1,0 +1,263 @@
+package app.recorder.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.privolor.watcher.health.recorder.repo.WADataBase
+
+import records.HealthRecord
+import settings.SettingsStore
+import strings.StringTable
+import theme.TextColor
+
+import java.text.DateFormat
+
+@Composable
+fun HealthScreen() {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        var selectedDate by remember { mutableLongStateOf(System.currentTimeMillis()) }
+        var isCalender by remember { mutableStateOf(false) }
+        Row(
+            horizontalArrangement = Arrangement.SpaceAround,
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            val dateFormat = try {
+                DateFormat.getDateInstance(DateFormat.SHORT).format(selectedDate)
+            } catch (e: Throwable) {
+                null
+            }
+            val formattedDate = dateFormat ?: ""
+            Text(
+                text = formattedDate,
+                color = TextColor,
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Light,
+                lineHeight = 20.sp
+            )
+            Image(
+                painter = painterResource(id = 2131558411),
+                contentDescription = null,
+                modifier = Modifier
+                    .clickable {
+                        isCalender = true
+                    }
+            )
+            DateStatsCard(
+                initialDate = selectedDate,
+                isVisible = isCalender,
+                isCalender = {
+                    isCalender = false
+                },
+                selectedDate = {
+                    selectedDate = it
+                }
+            )
+        }
+        Spacer(modifier = Modifier.height(20.dp))
+
+        // The layout preview shows sample values instead of stored data
+        val dailyTotal = WADataBase.getInstance().dailyHealthDao().getTotalForDay(
+            selectedDate.getStartOfDayInMillis(),
+            selectedDate.getEndOfDayInMillis()
+        ).collectAsState(initial = if (LocalView.current.isInEditMode) 1455 else 0)
+        val unitLabel = v6.C_2(SettingsStore.read(LocalContext.current, SettingsStore.UNIT_LABEL))
+            .collectAsState(initial = StringTable.get("", ""))
+
+        Row(
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .background(
+                        Color.White,
+                        shape = RoundedCornerShape(10.dp)
+                    )
+                    .padding(20.dp)
+            ) {
+                Text(
+                    text = StringTable.get("", ""),
+                    color = TextColor,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Light,
+                    lineHeight = 16.sp
+                )
+                Spacer(modifier = Modifier.height(20.dp))
+                Text(
+                    text = "${dailyTotal.value}${unitLabel.value}",
+                    color = TextColor,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Bold,
+                    lineHeight = 19.sp
+                )
+            }
+
+            Spacer(modifier = Modifier.width(10.dp))
+
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .background(
+                        Color.White,
+                        shape = RoundedCornerShape(10.dp)
+                    )
+                    .padding(20.dp)
+            ) {
+                Text(
+                    text = StringTable.get("", ""),
+                    color = TextColor,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Light,
+                    lineHeight = 16.sp
+                )
+                Spacer(modifier = Modifier.height(20.dp))
+                val dailyTarget = v6.C_2(SettingsStore.read(LocalContext.current, SettingsStore.DAILY_TARGET))
+                    .collectAsState(initial = if (LocalView.current.isInEditMode) 3500 else 0)
+                Text(
+                    text = "${dailyTarget.value}${unitLabel.value}",
+                    color = TextColor,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Bold,
+                    lineHeight = 19.sp
+                )
+            }
+        }
+        Spacer(modifier = Modifier.height(20.dp))
+        HorizontalDivider(color = Color(0xFFCDD1B5))
+        Spacer(modifier = Modifier.height(20.dp))
+        Text(
+            text = StringTable.get("", ""),
+            modifier = Modifier.align(Alignment.Start),
+            color = TextColor,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            lineHeight = 19.sp
+        )
+
+        Spacer(modifier = Modifier.height(10.dp))
+
+        val selectedEvents = WADataBase.getInstance().dailyHealthDao().getEventsForDay(
+            selectedDate.getStartOfDayInMillis(),
+            selectedDate.getEndOfDayInMillis()
+        ).collectAsState(
+            initial = if (LocalView.current.isInEditMode) {
+                listOf(HealthRecord(value = 500), HealthRecord(value = 1000))
+            } else {
+                emptyList()
+            }
+        )
+
+        LazyColumn(
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            items(selectedEvents.value) {
+                CalendarCard(details = it)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DateStatsCard(
+    initialDate: Long,
+    isVisible: Boolean,
+    isCalender: () -> Unit,
+    selectedDate: (Long) -> Unit
+) {
+    if (!isVisible) return
+
+    val datePickerState = rememberDatePickerState(
+        initialSelectedDateMillis = initialDate,
+        initialDisplayMode = DisplayMode.Picker
+    )
+
+    DatePickerDialog(
+        onDismissRequest = isCalender,
+        confirmButton = {
+            Button(
+                onClick = {
+                    isCalender.invoke()
+                    selectedDate.invoke(
+                        datePickerState.selectedDateMillis ?: 0
+                    )
+                },
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = Color(0xFF4DE4F6)
+                ),
+            ) {
+                Text(text = "Ok", fontSize = 20.sp, color = Color.Black)
+            }
+        },
+        dismissButton = {
+            Button(
+                onClick = { isCalender.invoke() },
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = Color.Transparent
+                ),
+            ) {
+                Text(text = "Cancel", fontSize = 20.sp, color = Color.Black)
+            }
+        },
+        shape = RoundedCornerShape(10),
+        tonalElevation = 0.dp,
+        colors = DatePickerDefaults.colors(
+            containerColor = Color(0xFFF6F6F6),
+        ),
+    ) {
+        DatePicker(
+            state = datePickerState,
+            showModeToggle = false,
+            title = null,
+            headline = null,
+            colors = DatePickerDefaults.colors(
+                selectedYearContainerColor = Color(0xFF4DE4F6),
+                selectedDayContainerColor = Color(0xFF4DE4F6),
+                containerColor = Color(0xFFF5F6F1)
+            )
+        )
+    }
+}

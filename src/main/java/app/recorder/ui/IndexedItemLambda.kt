@@ -1,0 +1,16 @@
+package app.recorder.ui
+
+import app.health.store.RecordCategory
+
+class IndexedItemLambda(
+    private val nullLambda: EmptyLambda,
+    private val items: List<RecordCategory>,
+) : (Any?) -> Any? {
+    override fun invoke(indexItem: Any?): Any? {
+        val index = (indexItem as Number).toInt()
+
+        val item = items[index]
+
+        return nullLambda(item)
+    }
+}

@@ -1,0 +1,31 @@
+package app.recorder.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import app.health.store.MessageRecord
+import app.health.store.RecordCategory
+import com.privolor.watcher.health.recorder.repo.WADataBase
+import kotlinx.coroutines.CoroutineScope
+
+class InsertRecordCoroutine(
+    private val navController: d2.F_2,
+    private val recordState: MutableIntState,
+    private val kindState: State<RecordCategory>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val db = WADataBase.instance
+
+        val dao = db.recordDao()
+
+        val row = MessageRecord(
+            value = recordState.intValue,
+            type = kindState.value.label,
+        )
+
+        val ids = dao.insertAll(row)
+
+        if (ids.isNotEmpty()) {
+            navController.l()
+        }
+    }
+}

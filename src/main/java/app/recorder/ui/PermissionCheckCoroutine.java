@@ -1,0 +1,72 @@
+package app.recorder.ui;
+
+import android.content.Context;
+import O1.Preferences;
+import U.MutableIntState;
+import V5.ResultKt;
+import V5.Unit;
+import Z5.Continuation;
+import a6.CoroutineSingletons;
+import app.dispatch.StringDecoder;
+import app.ui.PreferencesKt;
+import b6.DebugMetadata;
+import b6.SuspendLambda;
+import i6.Function2;
+import s6.CoroutineScope;
+
+@DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$2$1$1$1", f = "Setting.kt", l = {85, 86}, m = "invokeSuspend")
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final MutableIntState state;
+    public int index;
+
+    public PermissionCheckCoroutine(Context context, MutableIntState state, Continuation<? super PermissionCheckCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PermissionCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PermissionCheckCoroutine(this.context, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.index;
+        Context context = this.context;
+        MutableIntState mutableIntState = this.state;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new IllegalStateException(StringDecoder.decode("", ""));
+                }
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            Preferences.Key key = PreferencesKt.nameKey;
+            String string = mutableIntState.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+            this.index = 1;
+            if (PreferencesKt.writeValue(context, key, string, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        // Second write runs after the first one has completed
+        Preferences.Key key2 = PreferencesKt.titleKey;
+        String string2 = mutableIntState.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        this.index = 2;
+        if (PreferencesKt.writeValue(context, key2, string2, this) == coroutine_suspended) {
+            return coroutine_suspended;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.recorder.ui;
+
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeFlagsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReminderDialogUpdate implements Function2 {
+    public final int flags;
+
+    public ReminderDialogUpdate(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object f) {
+        Composer composer;
+        composer = (Composer) obj;
+        ((Integer) f).intValue();
+        int updatedFlags = ComposeFlagsKt.updateChangedFlags(this.flags | 1);
+        ReminderSelectorKt.showReminderPicker(updatedFlags, composer);
+        return Unit.INSTANCE;
+    }
+}

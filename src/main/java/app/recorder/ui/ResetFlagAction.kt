@@ -1,0 +1,18 @@
+package app.recorder.ui
+
+import androidx.compose.runtime.MutableState
+
+class ResetFlagAction(private val target: Any, private val kind: Int) : Function0<Any?> {
+    override operator fun invoke(): Any? {
+        return when (this.kind) {
+            0, 1 -> {
+                (this.target as MutableState<Boolean>).value = false
+                Unit
+            }
+            else -> {
+                val it = this.target as List<*>
+                (it[0] as o6.m_2).b()
+            }
+        }
+    }
+}

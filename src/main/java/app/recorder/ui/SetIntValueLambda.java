@@ -1,0 +1,20 @@
+package app.recorder.ui;
+
+import U.MutableIntState;
+import V5.Unit;
+import i6.Function2;
+
+public final class SetIntValueLambda implements Function2 {
+    public final MutableIntState state;
+
+    public SetIntValueLambda(MutableIntState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object previous, Object numObj) {
+        int num = (Integer) numObj;
+        state.setIntValue(num);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.recorder.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.common.ActionButton
+import app.common.LazyGridContent
+import app.common.LocalNavigator
+import app.common.readSettings
+import app.common.settingsKey
+import app.data.LabelFlow
+import app.dispatch.StringDecoder
+import app.health.store.RecordRegistry
+import app.input.IntValueUpdater
+import app.theme.Colors
+
+@Composable
+fun statsHeader() {
+    Column(modifier = Modifier.fillMaxSize().padding(vertical = 20.dp)) {
+        val navigator = LocalNavigator.current
+        val backColors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
+        val backPadding = PaddingValues()
+        val backModifier = Modifier.size(16.dp)
+        val onBack = remember(navigator) { NavigationAction(navigator, 0) }
+        Button(
+            onClick = onBack,
+            modifier = backModifier,
+            colors = backColors,
+            contentPadding = backPadding,
+            content = iconButtonContent,
+        )
+
+        val state = remember { mutableStateOf(RecordRegistry.categories.firstOrNull()) }
+        val content = remember { LazyGridContent(state, 1) }
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(3),
+            contentPadding = PaddingValues(start = 20.dp, top = 40.dp, end = 20.dp, bottom = 40.dp),
+            verticalArrangement = Arrangement.spacedBy(20.dp),
+            horizontalArrangement = Arrangement.spacedBy(70.dp),
+            content = content,
+        )
+
+        val rocketAnimX = remember { mutableIntStateOf(500) }
+        val expression = readSettings(LocalContext.current, settingsKey)
+        val selectedOption = LabelFlow(expression).collectAsState(StringDecoder.decode("", ""))
+        val style = TextStyle(
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+            lineHeight = 28.sp,
+        )
+        val colors = TextFieldDefaults.colors(
+            focusedTextColor = Colors.primary,
+            unfocusedTextColor = Colors.primary,
+            disabledTextColor = Colors.primary,
+            focusedContainerColor = Color.White,
+            unfocusedContainerColor = Color.White,
+            disabledContainerColor = Color.White,
+            cursorColor = Colors.primary,
+            focusedIndicatorColor = Color.Transparent,
+            unfocusedIndicatorColor = Color.Transparent,
+            disabledIndicatorColor = Color.Transparent,
+        )
+        val onValueChange = remember { IntValueUpdater(rocketAnimX, 1) }
+        TextField(
+            value = rocketAnimX.intValue.toString(),
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+            textStyle = style,
+            suffix = { Text(selectedOption.value) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            shape = RoundedCornerShape(10.dp),
+            colors = colors,
+        )
+        // Pushes the action button to the bottom.
+        Spacer(Modifier.weight(1f))
+
+        val scope = rememberCoroutineScope()
+        val buttonText = StringDecoder.decode("", "")
+        val onConfirm = remember(scope, navigator) { ConfirmAction(scope, navigator, rocketAnimX, state) }
+        ActionButton(
+            buttonText,
+            onConfirm,
+            Modifier.fillMaxWidth().padding(horizontal = 40.dp),
+        )
+    }
+}

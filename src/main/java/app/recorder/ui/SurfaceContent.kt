@@ -1,0 +1,27 @@
+package app.recorder.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ColumnScope.SurfaceContent(millisState: DatePickerState) {
+    val state = millisState
+    DatePicker(
+        state = state,
+        title = null,
+        headline = { DateLabelContent(state) },
+        showModeToggle = false,
+        colors = DatePickerDefaults.colors(
+            containerColor = Color(0xFFF6F6F6),
+            selectedDayContainerColor = Color(0xFF6E9528),
+            todayDateBorderColor = Color(0xFF6E9528),
+            weekdayContentColor = Color(0xFF666666)
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package app.recorder.ui
+
+class SwitchLabelContent(@JvmField val activationState: F.b_2) : (B.W_2, U.j_2, Int) -> Unit {
+    override fun invoke(scope: B.W_2, composer: U.j_2, changed: Int) {
+        if (!((changed and 17) == 16 && composer.i())) {
+            composer.J(-2055889319)
+            var value = composer.w()
+            if (value == U.j_2.a_2.a) {
+                value = F6.b_2.p(SwitchedAction(activationState, 1))
+                composer.q(value)
+            }
+            val isActive = value as U.h1_2<*>
+            composer.E()
+            val textResId = if (isActive.value as Boolean) 2131558416 else 2131558415
+            w.V_2.a(K0.b_2.a(textResId, composer), null, null, null, 0.0f, null, composer, 48, 124)
+        } else {
+            composer.D()
+        }
+    }
+}
