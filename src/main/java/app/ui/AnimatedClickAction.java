@@ -1,19 +1,25 @@
 package app.ui;
 
-import B.L_2;
-import B.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import V5.G_2;
+import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedClickAction implements i6.p_2 {
-    public final R.k_2 $scale;
-    public final L_2 $spring;
+public final class AnimatedClickAction implements Function2 {
+    public final ButtonColors $scale;
+    public final PaddingValues $spring;
     public final int $$changed;
-    public final i6.a_2 $onClick;
-    public final c0.a_2 $shape;
-    public final g0.h_2 $interaction;
+    public final Function0 $onClick;
+    public final Function3 $shape;
+    public final Modifier $interaction;
 
-    public AnimatedClickAction(i6.a_2 onClick, g0.h_2 interaction, R.k_2 scale, L_2 spring, c0.a_2 shape, int changed) {
+    public AnimatedClickAction(Function0 onClick, Modifier interaction, ButtonColors scale, PaddingValues spring, Function3 shape, int changed) {
         this.$onClick = onClick;
         this.$interaction = interaction;
         this.$scale = scale;
@@ -23,9 +29,9 @@ public final class AnimatedClickAction implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        int updatedChanged = Q_2.p(this.$$changed | 1);
-        PreferencesKt.ActionCard(this.$onClick, this.$interaction, this.$scale, this.$spring, this.$shape, (U.j_2) composer, updatedChanged);
-        return G_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PreferencesKt.ActionCard(this.$onClick, this.$interaction, this.$scale, this.$spring, this.$shape, (Composer) composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

@@ -3,42 +3,49 @@ package app.ui;
 import app.recorder.ui.ReminderSettings;
 import app.recorder.ui.HistoryDefaults;
 
-import V5.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import d2.F_2;
+import androidx.navigation.NavHostController;
 
 import app.dispatch.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@b6.e_2(c = "com.example.wavewatcher.MainActivityKt$Main$1$1$1$1$1$1", f = "MainActivity.kt", l = 152, m = "invokeSuspend")
-public final class CheckFirstInstallNavigation extends b6.i_2 implements i6.p_2 {
+@DebugMetadata(c = "com.example.wavewatcher.MainActivityKt$Main$1$1$1$1$1$1", f = "MainActivity.kt", l = {152}, m = "invokeSuspend")
+public final class CheckFirstInstallNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final F_2 $navigator;
+    public final NavHostController $navigator;
     public int label;
 
-    public CheckFirstInstallNavigation(Context context, F_2 navigator, Z5.d_2<? super CheckFirstInstallNavigation> completion) {
-        super(2, completion);
+    public CheckFirstInstallNavigation(Context context, NavHostController navigator, Continuation<? super CheckFirstInstallNavigation> completion) {
+        super(2, (Continuation) completion);
         this.$context = context;
         this.$navigator = navigator;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((CheckFirstInstallNavigation) m((Z5.d_2) completion, (s6.B_2) scope)).q(G_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CheckFirstInstallNavigation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z5.d_2 m(Z5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CheckFirstInstallNavigation(this.$context, this.$navigator, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel == 0) {
-            V5.s_2.b(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = PreferencesKt.isFirstInstall(this.$context, this);
             if (result == suspended) {
@@ -48,13 +55,13 @@ public final class CheckFirstInstallNavigation extends b6.i_2 implements i6.p_2 
             if (currentLabel != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            V5.s_2.b(result);
+            ResultKt.throwOnFailure(result);
         }
         if (((Boolean) result).booleanValue()) {
-            d2.l_2.k(this.$navigator, ReminderSettings.INSTANCE);
+            this.$navigator.navigate(ReminderSettings.INSTANCE, null, null);
         } else {
-            d2.l_2.k(this.$navigator, HistoryDefaults.INSTANCE);
+            this.$navigator.navigate(HistoryDefaults.INSTANCE, null, null);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.ui;
 
-import B.Q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import V5.G_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ClickableToggleAction implements i6.p_2 {
+public final class ClickableToggleAction implements Function2 {
     public final String $dialogTitle;
-    public final i6.a_2 $onConfirm;
+    public final Function0 $onConfirm;
     public final int $$changed;
-    public final c0.a_2 $shape;
+    public final Function3 $shape;
     public final boolean $showDialog;
-    public final i6.a_2 $onDismiss;
+    public final Function0 $onDismiss;
 
-    public ClickableToggleAction(String dialogTitle, i6.a_2 onConfirm, boolean showDialog, i6.a_2 onDismiss, c0.a_2 shape, int changed) {
+    public ClickableToggleAction(String dialogTitle, Function0 onConfirm, boolean showDialog, Function0 onDismiss, Function3 shape, int changed) {
         this.$dialogTitle = dialogTitle;
         this.$onConfirm = onConfirm;
         this.$showDialog = showDialog;
@@ -22,9 +26,9 @@ public final class ClickableToggleAction implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        int updatedChanged = Q_2.p(this.$$changed | 1);
-        PreferencesKt.ConfirmDialog(this.$dialogTitle, this.$onConfirm, this.$showDialog, this.$onDismiss, this.$shape, (U.j_2) composer, updatedChanged);
-        return G_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PreferencesKt.ConfirmDialog(this.$dialogTitle, this.$onConfirm, this.$showDialog, this.$onDismiss, this.$shape, (Composer) composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

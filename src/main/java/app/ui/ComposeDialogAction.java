@@ -1,21 +1,25 @@
 package app.ui;
 
-import B.Q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import V5.G_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeDialogAction implements i6.p_2 {
-    public final i6.a_2 $onDismiss;
+public final class ComposeDialogAction implements Function2 {
+    public final Function0 $onDismiss;
     public final int $$dirty;
     public final String $badgeLabel;
     public final String $subtitle;
     public final String $title;
-    public final i6.a_2 $trailing;
-    public final c0.a_2 $shape;
+    public final Function0 $trailing;
+    public final Function3 $shape;
     public final int $$changed;
     public final boolean $badgeVisible;
 
-    public ComposeDialogAction(i6.a_2 onDismiss, boolean badgeVisible, String title, String subtitle, String badgeLabel, i6.a_2 trailing, c0.a_2 shape, int changed, int dirty) {
+    public ComposeDialogAction(Function0 onDismiss, boolean badgeVisible, String title, String subtitle, String badgeLabel, Function0 trailing, Function3 shape, int changed, int dirty) {
         this.$onDismiss = onDismiss;
         this.$badgeVisible = badgeVisible;
         this.$title = title;
@@ -28,9 +32,9 @@ public final class ComposeDialogAction implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        int updatedChanged = Q_2.p(this.$$changed | 1);
-        PreferencesKt.SettingRow(this.$onDismiss, this.$badgeVisible, this.$title, this.$subtitle, this.$badgeLabel, this.$trailing, this.$shape, (U.j_2) composer, updatedChanged, this.$$dirty);
-        return G_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PreferencesKt.SettingRow(this.$onDismiss, this.$badgeVisible, this.$title, this.$subtitle, this.$badgeLabel, this.$trailing, this.$shape, (Composer) composer, updatedChanged, this.$$dirty);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
-import C.D_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.recorder.ui.ReminderSettingsHolder;
 
-import V5.G_2;
+import kotlin.Unit;
 
-import d2.F_2;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements i6.a_2 {
+public final class DispatchAction implements Function0 {
     // Selects which action invoke() runs.
     public final int kind;
     public final Object target;
@@ -22,10 +23,10 @@ public final class DispatchAction implements i6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((D_2) this.target).j();
+                return ((LazyListState) this.target).getLayoutInfo();
             default:
-                d2.l_2.k((F_2) this.target, ReminderSettingsHolder.INSTANCE);
-                return G_2.a;
+                ((NavHostController) this.target).navigate(ReminderSettingsHolder.INSTANCE, null, null);
+                return Unit.INSTANCE;
         }
     }
 }

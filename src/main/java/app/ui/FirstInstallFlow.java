@@ -1,21 +1,25 @@
 package app.ui;
 
-import V5.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FirstInstallFlow implements v6.e_2<Boolean> {
+public final class FirstInstallFlow implements Flow<Boolean> {
     public final Context $context;
-    public final v6.e_2 $upstream;
+    public final Flow $upstream;
 
-    public FirstInstallFlow(v6.e_2 upstream, Context context) {
+    public FirstInstallFlow(Flow upstream, Context context) {
         this.$upstream = upstream;
         this.$context = context;
     }
 
     @Override
-    public final Object c(v6.f_2 collector, Z5.d_2 completion) {
-        Object result = this.$upstream.c(new FirstInstallFlowCollector(collector, this.$context), completion);
-        return result == a6.a_2.COROUTINE_SUSPENDED ? result : G_2.a;
+    public final Object collect(FlowCollector collector, Continuation completion) {
+        Object result = this.$upstream.collect(new FirstInstallFlowCollector(collector, this.$context), completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,23 +1,31 @@
 package app.ui;
 
-import V5.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import app.dispatch.StringDecoder;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FirstInstallFlowCollector<T> implements v6.f_2 {
+public final class FirstInstallFlowCollector<T> implements FlowCollector {
     public final Context $context;
-    public final v6.f_2 $downstream;
+    public final FlowCollector $downstream;
 
-    public FirstInstallFlowCollector(v6.f_2 downstream, Context context) {
+    public FirstInstallFlowCollector(FlowCollector downstream, Context context) {
         this.$downstream = downstream;
         this.$context = context;
     }
 
     @Override
-    public final Object e(Object value, Z5.d_2 completion) {
-        v6.f_2 collector;
+    public final Object emit(Object value, Continuation completion) {
+        FlowCollector collector;
         Boolean isFirst;
         FirstInstallFlowCollector.EmitContinuation continuation;
         // Reuse the frame when resuming (flag bit set); otherwise start a new one.
@@ -33,30 +41,30 @@ public final class FirstInstallFlowCollector<T> implements v6.f_2 {
             continuation = new EmitContinuation(completion);
         }
         Object result = continuation.result;
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
-                V5.s_2.b(result);
-                return G_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             collector = continuation.collector;
-            V5.s_2.b(result);
+            ResultKt.throwOnFailure(result);
             isFirst = Boolean.TRUE;
         } else {
-            V5.s_2.b(result);
-            isFirst = ((O1.e_2) value).b(PreferencesKt.isFirstRunKey);
+            ResultKt.throwOnFailure(result);
+            isFirst = ((Preferences) value).get(PreferencesKt.isFirstRunKey);
             collector = this.$downstream;
             // No stored flag yet: persist it before reporting a first install.
             if (isFirst == null) {
-                K1.j_2<O1.e_2> dataStore = PreferencesKt.getDataStore(this.$context);
-                PreferenceEditAction editAction = new PreferenceEditAction(2, null);
+                DataStore<Preferences> dataStore = PreferencesKt.getDataStore(this.$context);
+                FirstInstallWriter editAction = new FirstInstallWriter(2, null);
                 continuation.collector = collector;
                 continuation.label = 1;
-                if (dataStore.a(new O1.f_2(editAction, null), continuation) == suspended) {
+                if (androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, editAction, continuation) == suspended) {
                     return suspended;
                 }
                 isFirst = Boolean.TRUE;
@@ -64,27 +72,27 @@ public final class FirstInstallFlowCollector<T> implements v6.f_2 {
         }
         continuation.collector = null;
         continuation.label = 2;
-        if (collector.e(isFirst, continuation) == suspended) {
+        if (collector.emit(isFirst, continuation) == suspended) {
             return suspended;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    @b6.e_2(c = "com.example.wavewatcher.MainActivityKt$isFirstInstall$$inlined$map$1$2", f = "MainActivity.kt", l = {226, 223}, m = "emit")
-    final class EmitContinuation extends b6.c_2 {
+    @DebugMetadata(c = "com.example.wavewatcher.MainActivityKt$isFirstInstall$$inlined$map$1$2", f = "MainActivity.kt", l = {226, 223}, m = "emit")
+    final class EmitContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public v6.f_2 collector;
+        public FlowCollector collector;
 
-        public EmitContinuation(Z5.d_2 completion) {
+        public EmitContinuation(Continuation completion) {
             super(completion);
         }
 
         @Override
-        public final Object q(Object result) {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return FirstInstallFlowCollector.this.e(null, this);
+            return FirstInstallFlowCollector.this.emit(null, this);
         }
     }
 }

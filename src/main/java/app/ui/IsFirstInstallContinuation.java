@@ -1,7 +1,11 @@
 package app.ui;
 
-@b6.e_2(c = "com.example.wavewatcher.MainActivityKt", f = "MainActivity.kt", l = 107, m = "isFirstInstall")
-public final class IsFirstInstallContinuation extends b6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.example.wavewatcher.MainActivityKt", f = "MainActivity.kt", l = {107}, m = "isFirstInstall")
+public final class IsFirstInstallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -10,12 +14,12 @@ public final class IsFirstInstallContinuation extends b6.c_2 {
         throw null;
     }
 
-    public IsFirstInstallContinuation(Z5.d_2 completion) {
+    public IsFirstInstallContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return PreferencesKt.isFirstInstall(null, this);

@@ -1,19 +1,23 @@
 package app.ui;
 
-import V5.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import d2.F_2;
+import androidx.navigation.NavHostController;
 
-import s6.o0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchNavigationAction implements i6.a_2 {
+public final class LaunchNavigationAction implements Function0 {
     public final Context $context;
-    public final x6.f_2 $coroutineScope;
-    public final F_2 $navigator;
+    public final CoroutineScope $coroutineScope;
+    public final NavHostController $navigator;
 
-    public LaunchNavigationAction(x6.f_2 coroutineScope, Context context, F_2 navigator) {
+    public LaunchNavigationAction(CoroutineScope coroutineScope, Context context, NavHostController navigator) {
         this.$coroutineScope = coroutineScope;
         this.$context = context;
         this.$navigator = navigator;
@@ -22,7 +26,7 @@ public final class LaunchNavigationAction implements i6.a_2 {
     @Override
     public final Object invoke() {
         CheckFirstInstallNavigation checkFirstInstallNavigation = new CheckFirstInstallNavigation(this.$context, this.$navigator, null);
-        o0_2.b(this.$coroutineScope, null, null, checkFirstInstallNavigation, 3);
-        return G_2.a;
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checkFirstInstallNavigation);
+        return Unit.INSTANCE;
     }
 }

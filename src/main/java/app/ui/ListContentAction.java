@@ -1,22 +1,26 @@
 package app.ui;
 
-import B.Q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import V5.G_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ListContentAction implements i6.p_2 {
+public final class ListContentAction implements Function2 {
     public final ArrayList $items;
-    public final g0.h_2 $state;
+    public final Modifier $state;
     public final int $$changed;
-    public final i6.p_2 $content;
+    public final Function2 $content;
     public final boolean $enabled;
     public final int $$dirty;
     public final int $labelId;
-    public final c0.a_2 $shape;
+    public final Function3 $shape;
 
-    public ListContentAction(ArrayList items, g0.h_2 state, int labelId, int dirty, boolean enabled, i6.p_2 content, c0.a_2 shape, int changed) {
+    public ListContentAction(ArrayList items, Modifier state, int labelId, int dirty, boolean enabled, Function2 content, Function3 shape, int changed) {
         this.$items = items;
         this.$state = state;
         this.$labelId = labelId;
@@ -28,9 +32,9 @@ public final class ListContentAction implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        int updatedChanged = Q_2.p(this.$$changed | 1);
-        PreferencesKt.ItemList(this.$items, this.$state, this.$labelId, this.$$dirty, this.$enabled, this.$content, this.$shape, (U.j_2) composer, updatedChanged);
-        return G_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PreferencesKt.ItemList(this.$items, this.$state, this.$labelId, this.$$dirty, this.$enabled, this.$content, this.$shape, (Composer) composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

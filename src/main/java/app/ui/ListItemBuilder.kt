@@ -1,8 +1,10 @@
 package app.ui
 
-import C.D_2
-
-import U.h1_2
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 
 import java.util.ArrayList
 
@@ -14,18 +16,16 @@ class ListItemBuilder(
     val columns: Int,
     val rows: Int,
     val itemWidth: Float,
-    val arrangement: D_2,
+    val arrangement: LazyListState,
     val itemContent: (Int, Any?) -> Unit,
     val items: ArrayList<*>,
     val spacing: Float,
-    val lazyState: h1_2<C.t_2>,
-    val contentPadding: c0.a_2
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as C.B_2
+    val lazyState: State<LazyListLayoutInfo>,
+    val contentPadding: @Composable (Any?) -> Unit
+) : (LazyListScope) -> Unit {
+    override fun invoke(p1: LazyListScope) {
+        val scope = p1
         val pageContent = PagerItemContent(columns, rows, itemWidth, arrangement, itemContent, items, spacing, lazyState, contentPadding)
-        val lambda = c0.a_2(-558716711, pageContent, true)
-        scope.b(count, null, C.A_2.b, lambda)
-        return Unit
+        scope.items(count, null, { null }, pageContent)
     }
 }

@@ -1,19 +1,24 @@
 package app.ui;
 
-import V5.G_2;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedFlow implements v6.e_2<Object> {
-    public final O1.e_2.a_2 $key;
-    public final v6.e_2 $upstream;
+public final class MappedFlow implements Flow<Object> {
+    public final Preferences.Key $key;
+    public final Flow $upstream;
 
-    public MappedFlow(v6.e_2 upstream, O1.e_2.a_2 key) {
+    public MappedFlow(Flow upstream, Preferences.Key key) {
         this.$upstream = upstream;
         this.$key = key;
     }
 
     @Override
-    public final Object c(v6.f_2 collector, Z5.d_2 completion) {
-        Object result = this.$upstream.c(new MappedFlowCollector(collector, this.$key), completion);
-        return result == a6.a_2.COROUTINE_SUSPENDED ? result : G_2.a;
+    public final Object collect(FlowCollector collector, Continuation completion) {
+        Object result = this.$upstream.collect(new MappedFlowCollector(collector, this.$key), completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

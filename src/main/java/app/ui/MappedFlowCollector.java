@@ -1,20 +1,27 @@
 package app.ui;
 
-import V5.G_2;
+import kotlin.Unit;
 
 import app.dispatch.StringDecoder;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedFlowCollector<T> implements v6.f_2 {
-    public final O1.e_2.a_2 $key;
-    public final v6.f_2 $downstream;
+public final class MappedFlowCollector<T> implements FlowCollector {
+    public final Preferences.Key $key;
+    public final FlowCollector $downstream;
 
-    public MappedFlowCollector(v6.f_2 downstream, O1.e_2.a_2 key) {
+    public MappedFlowCollector(FlowCollector downstream, Preferences.Key key) {
         this.$downstream = downstream;
         this.$key = key;
     }
 
     @Override
-    public final Object e(Object value, Z5.d_2 completion) {
+    public final Object emit(Object value, Continuation completion) {
         MappedFlowCollector.EmitContinuation continuation;
         // Reuse the frame when resuming (flag bit set); otherwise start a new one.
         if (completion instanceof MappedFlowCollector.EmitContinuation) {
@@ -29,38 +36,38 @@ public final class MappedFlowCollector<T> implements v6.f_2 {
             continuation = new EmitContinuation(completion);
         }
         Object result = continuation.result;
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            V5.s_2.b(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            V5.s_2.b(result);
-            Object mapped = ((O1.e_2) value).b(this.$key);
+            ResultKt.throwOnFailure(result);
+            Object mapped = ((Preferences) value).get(this.$key);
             continuation.label = 1;
-            if (this.$downstream.e(mapped, continuation) == suspended) {
+            if (this.$downstream.emit(mapped, continuation) == suspended) {
                 return suspended;
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    @b6.e_2(c = "com.example.wavewatcher.MainActivityKt$getValue$$inlined$map$1$2", f = "MainActivity.kt", l = 223, m = "emit")
-    final class EmitContinuation extends b6.c_2 {
+    @DebugMetadata(c = "com.example.wavewatcher.MainActivityKt$getValue$$inlined$map$1$2", f = "MainActivity.kt", l = {223}, m = "emit")
+    final class EmitContinuation extends ContinuationImpl {
         public Object result;
         public int label;
 
-        public EmitContinuation(Z5.d_2 completion) {
+        public EmitContinuation(Continuation completion) {
             super(completion);
         }
 
         @Override
-        public final Object q(Object result) {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return MappedFlowCollector.this.e(null, this);
+            return MappedFlowCollector.this.emit(null, this);
         }
     }
 }

@@ -1,48 +1,55 @@
 package app.ui
 
-import V5.G_2
 import android.content.Context
-import app.recorder.ui.DashboardRoute
-import app.recorder.ui.ErrorTextRoute
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import app.recorder.ui.GoalRoute
-import app.recorder.ui.LabelRoute
+import app.recorder.ui.HistoryDefaults
+import app.recorder.ui.LazySerializerHolder
+import app.recorder.ui.LazySerializerHolderB
 import app.recorder.ui.MainRoute
-import app.recorder.ui.ScaffoldRoute
-import app.recorder.ui.SettingsRoute
+import app.recorder.ui.ReminderFormatterHolder
+import app.recorder.ui.ReminderSettings
+import app.recorder.ui.ReminderSettingsHolder
 import app.recorder.ui.StatsRoute
-import app.recorder.ui.TimelineRoute
-import d2.F_2
-import d2.N_2
+import kotlinx.coroutines.CoroutineScope
+
+private typealias DestinationContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
 /** Registers the navigation destinations of the app on the navigation graph builder. */
 class ModuleRegistrar(
-    @JvmField val scope: x6.f_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
-    @JvmField val navController: F_2
-) : i6.l_2 {
+    @JvmField val navController: NavHostController
+) : (NavGraphBuilder) -> Unit {
 
-    override fun invoke(o: Any?): Any? {
-        val graph = o as d2.C_2
-        val mainContent = c0.a_2(-2021969865, MainRouteContent(scope, context, navController), true)
-        val navigators: N_2 = graph.h
-        val mainNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(mainNavigator, kotlin.jvm.internal.B_2.a(MainRoute::class.java), mainContent))
-        val timelineNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(timelineNavigator, kotlin.jvm.internal.B_2.a(TimelineRoute::class.java), ComposeLambdas.timelineLambda))
-        val labelNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(labelNavigator, kotlin.jvm.internal.B_2.a(LabelRoute::class.java), ComposeLambdas.labelLambda))
-        val errorTextNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(errorTextNavigator, kotlin.jvm.internal.B_2.a(ErrorTextRoute::class.java), ComposeLambdas.errorTextLambda))
-        val scaffoldNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(scaffoldNavigator, kotlin.jvm.internal.B_2.a(ScaffoldRoute::class.java), ComposeLambdas.scaffoldLambda))
-        val settingsNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(settingsNavigator, kotlin.jvm.internal.B_2.a(SettingsRoute::class.java), ComposeLambdas.settingsLambda))
-        val goalNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(goalNavigator, kotlin.jvm.internal.B_2.a(GoalRoute::class.java), ComposeLambdas.detailLambda))
-        val dashboardNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(dashboardNavigator, kotlin.jvm.internal.B_2.a(DashboardRoute::class.java), ComposeLambdas.listLambda))
-        val statsNavigator = navigators.b(N_2.a_2.a(e2.e_2::class.java)) as e2.e_2
-        graph.d(e2.f_2(statsNavigator, kotlin.jvm.internal.B_2.a(StatsRoute::class.java), ComposeLambdas.profileLambda))
-        return G_2.a
+    override fun invoke(o: NavGraphBuilder) {
+        val graph = o
+        val mainContent = ScreenLoader(scope, context, navController)
+        val navigators: NavigatorProvider = graph.provider
+        val mainNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(mainNavigator, MainRoute::class, emptyMap(), mainContent))
+        val timelineNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(timelineNavigator, ReminderSettings::class, emptyMap(), ComposeLambdas.timelineLambda as DestinationContent))
+        val labelNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(labelNavigator, ReminderSettingsHolder::class, emptyMap(), ComposeLambdas.labelLambda as DestinationContent))
+        val errorTextNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(errorTextNavigator, ReminderFormatterHolder::class, emptyMap(), ComposeLambdas.errorTextLambda as DestinationContent))
+        val scaffoldNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(scaffoldNavigator, LazySerializerHolder::class, emptyMap(), ComposeLambdas.scaffoldLambda as DestinationContent))
+        val settingsNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(settingsNavigator, LazySerializerHolderB::class, emptyMap(), ComposeLambdas.settingsLambda as DestinationContent))
+        val goalNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(goalNavigator, GoalRoute::class, emptyMap(), ComposeLambdas.detailLambda as DestinationContent))
+        val dashboardNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(dashboardNavigator, HistoryDefaults::class, emptyMap(), ComposeLambdas.listLambda as DestinationContent))
+        val statsNavigator = navigators.getNavigator(ComposeNavigator::class.java)
+        graph.destination(ComposeNavigatorDestinationBuilder(statsNavigator, StatsRoute::class, emptyMap(), ComposeLambdas.profileLambda as DestinationContent))
     }
 }

@@ -2,16 +2,21 @@ package app.ui;
 
 import app.recorder.ui.HomeLoadJob;
 
-import s6.o0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import U.i0_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import V5.G_2;
+import kotlin.Unit;
 
-import d2.F_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class MultiActionRunnable implements i6.a_2 {
+public final class MultiActionRunnable implements Function0 {
     // Selects which action invoke() runs.
     public final int kind;
     public final Object primary;
@@ -27,22 +32,22 @@ public final class MultiActionRunnable implements i6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                i6.a_2 callback = (i6.a_2) this.primary;
+                Function0 callback = (Function0) this.primary;
                 if (callback != null) {
                     callback.invoke();
                 } else {
-                    ((F_2) this.secondary).l();
+                    ((NavHostController) this.secondary).popBackStack();
                 }
                 break;
             case 1:
-                HomeLoadJob homeLoadJob = new HomeLoadJob((F.b_2) this.secondary, null);
-                o0_2.b((x6.f_2) this.primary, null, null, homeLoadJob, 3);
+                HomeLoadJob homeLoadJob = new HomeLoadJob((PagerState) this.secondary, null);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeLoadJob);
                 break;
             default:
-                ((i0_2) this.primary).d(1);
-                ((l0_2) this.secondary).setValue(true);
+                ((MutableIntState) this.primary).setIntValue(1);
+                ((MutableState) this.secondary).setValue(true);
                 break;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
-import H6.s0_2
-import app.recorder.ui.HistoryDefaults
+import app.dispatch.StringDecoder
 import app.network.createClientBuilder
 import app.recorder.ui.StatsRoute
 import com.google.gson.Gson
+import kotlinx.serialization.internal.ObjectSerializer
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /** Shared factory lambda; [kind] selects the value that is produced. */
-class ProvidersFactory(@JvmField val kind: Int) : i6.a_2 {
+class ProvidersFactory(@JvmField val kind: Int) : () -> Any? {
 
     override fun invoke(): Any? {
         when (kind) {
-            0 -> throw IllegalStateException((E.g_2.p("", "") + LocalNavController + E.g_2.p("", "")).toString())
-            1 -> return s0_2(E.g_2.p("", ""), StatsRoute, arrayOf<Annotation>())
+            0 -> throw IllegalStateException((StringDecoder.decode("", "") + LocalNavController + StringDecoder.decode("", "")).toString())
+            1 -> return ObjectSerializer(StringDecoder.decode("", ""), StatsRoute, arrayOf<Annotation>())
             else -> {
-                val retrofitBuilder = f7.B_2.b_2()
+                val retrofitBuilder = Retrofit.Builder()
                 val gson = Gson()
-                val converterFactory = g7.a_2(gson)
-                retrofitBuilder.c.add(converterFactory)
-                retrofitBuilder.a(E.g_2.p("", ""))
+                val converterFactory = GsonConverterFactory.create(gson)
+                retrofitBuilder.addConverterFactory(converterFactory)
+                retrofitBuilder.baseUrl(StringDecoder.decode("", ""))
                 val okHttpClientBuilder = createClientBuilder()
-                val loggingInterceptor = HistoryDefaults()
-                okHttpClientBuilder.c.add(loggingInterceptor)
+                val loggingInterceptor = HttpLoggingInterceptor()
+                okHttpClientBuilder.addInterceptor(loggingInterceptor)
                 val unit = TimeUnit.SECONDS
-                okHttpClientBuilder.z = N6.m_2.b(60L, unit)
-                okHttpClientBuilder.y = N6.m_2.b(60L, unit)
-                okHttpClientBuilder.f = true
-                retrofitBuilder.a = M6.s_2(okHttpClientBuilder)
-                return retrofitBuilder.b()
+                okHttpClientBuilder.readTimeout(60L, unit)
+                okHttpClientBuilder.connectTimeout(60L, unit)
+                okHttpClientBuilder.retryOnConnectionFailure(true)
+                retrofitBuilder.client(okHttpClientBuilder.build())
+                return retrofitBuilder.build()
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
-import V5.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements i6.a_2 {
+public final class ResetFlagAction implements Function0 {
     // Selects which action invoke() runs.
     public final int kind;
     public final Object target;
@@ -18,12 +19,12 @@ public final class ResetFlagAction implements i6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((i6.a_2) this.target).invoke();
+                ((Function0) this.target).invoke();
                 break;
             default:
-                ((l0_2) this.target).setValue(false);
+                ((MutableState) this.target).setValue(false);
                 break;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

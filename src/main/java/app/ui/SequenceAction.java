@@ -1,12 +1,13 @@
 package app.ui;
 
-import V5.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SequenceAction implements i6.a_2 {
-    public final i6.a_2 $first;
-    public final i6.a_2 $second;
+public final class SequenceAction implements Function0 {
+    public final Function0 $first;
+    public final Function0 $second;
 
-    public SequenceAction(i6.a_2 first, i6.a_2 second) {
+    public SequenceAction(Function0 first, Function0 second) {
         this.$first = first;
         this.$second = second;
     }
@@ -15,6 +16,6 @@ public final class SequenceAction implements i6.a_2 {
     public final Object invoke() {
         this.$first.invoke();
         this.$second.invoke();
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package app.ui;
 
-import B.Q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import V5.G_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class StateChangeAction implements i6.p_2 {
-    public final g0.h_2 $state;
+public final class StateChangeAction implements Function2 {
+    public final Modifier $state;
     public final int $$changed;
 
-    public StateChangeAction(g0.h_2 state, int changed) {
+    public StateChangeAction(Modifier state, int changed) {
         this.$state = state;
         this.$$changed = changed;
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        int updatedChanged = Q_2.p(this.$$changed | 1);
-        PreferencesKt.WaveMonitor(this.$state, (U.j_2) composer, updatedChanged);
-        return G_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PreferencesKt.WaveMonitor(this.$state, (Composer) composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

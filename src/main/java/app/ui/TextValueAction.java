@@ -1,16 +1,20 @@
 package app.ui;
 
-import B.Q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import V5.G_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextValueAction implements i6.p_2 {
+public final class TextValueAction implements Function2 {
     public final String $value;
-    public final i6.a_2 $onConfirm;
-    public final g0.h_2 $title;
+    public final Function0 $onConfirm;
+    public final Modifier $title;
     public final int $$changed;
 
-    public TextValueAction(String value, i6.a_2 onConfirm, g0.h_2 title, int changed) {
+    public TextValueAction(String value, Function0 onConfirm, Modifier title, int changed) {
         this.$value = value;
         this.$onConfirm = onConfirm;
         this.$title = title;
@@ -18,9 +22,9 @@ public final class TextValueAction implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        int updatedChanged = Q_2.p(this.$$changed | 1);
-        PreferencesKt.LabeledSection(this.$value, this.$onConfirm, this.$title, (U.j_2) composer, updatedChanged);
-        return G_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PreferencesKt.LabeledSection(this.$value, this.$onConfirm, this.$title, (Composer) composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.recorder.ui;
 
 import android.content.Context;
-import O1.Preferences;
-import U.MutableIntState;
-import V5.ResultKt;
-import V5.Unit;
-import Z5.Continuation;
-import a6.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.StringDecoder;
 import app.ui.PreferencesKt;
-import b6.DebugMetadata;
-import b6.SuspendLambda;
-import i6.Function2;
-import s6.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$11$1$1", f = "Setting.kt", l = {203}, m = "invokeSuspend")
-public final class ApplyIntervalCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyIntervalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableIntState state;
     public int label;
@@ -28,11 +28,11 @@ public final class ApplyIntervalCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyIntervalCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyIntervalCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyIntervalCoroutine(this.context, this.state, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class ApplyIntervalCoroutine extends SuspendLambda implements Funct
         } else {
             ResultKt.throwOnFailure(obj);
             Context context = this.context;
-            Preferences.Key key = PreferencesKt.countKey;
+            Preferences.Key key = PreferencesKt.goalKey;
             MutableIntState mutableIntState = this.state;
             Integer boxInt = new Integer(mutableIntState.getIntValue());
             this.label = 1;

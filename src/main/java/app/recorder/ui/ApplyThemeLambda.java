@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
-import B.Q_2;
-import U.Composer;
-import V5.Unit;
-import i6.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ApplyThemeLambda implements Function2 {
     public final int flags;
@@ -15,8 +15,8 @@ public final class ApplyThemeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         Composer statsAndLog = (Composer) composer;
-        int changedInt = Q_2.p(flags | 1);
-        StatsHeaderScreen.statsHeader(changedInt, statsAndLog);
+        int changedInt = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        StatsHeaderScreen.statsHeader(statsAndLog, changedInt);
         return Unit.INSTANCE;
     }
 }

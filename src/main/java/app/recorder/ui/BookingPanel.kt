@@ -8,13 +8,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.dispatch.StringDecoder
 import app.ui.ConfirmDialog
-import app.ui.LocalNavigator
+import app.ui.LocalNavController
 import app.ui.SettingRow
 import java.util.Calendar
 
 @Composable
 fun BookingScreen() {
-    val navigator = LocalNavigator.current
+    val navigator = LocalNavController.current
     val ctx       = LocalContext.current
     val scope     = rememberCoroutineScope()
     // Default time window: 08:00 to 23:00 today.
@@ -46,6 +46,6 @@ fun TimeSelectDialog(
         visible,
         onDismiss
     ) {
-        TimeWheelContent(initialHour, initialMinute, hour, minute)
+        TimeFieldsContent(initialHour, initialMinute, hour, minute)
     }
 }

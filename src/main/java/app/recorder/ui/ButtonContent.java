@@ -1,10 +1,11 @@
 package app.recorder.ui;
 
-import R.ButtonKt;
-import U.Composer;
-import V5.Unit;
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent implements Function2 {
     public final Function0<Unit> onClick;
@@ -23,14 +24,14 @@ public final class ButtonContent implements Function2 {
             statsAndLog.startReplaceGroup(-1536937626);
             boolean changed = statsAndLog.changed(onClick);
             Object rememberedValue = statsAndLog.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Function0 function0 = new SwitchedAction(onClick, 0);
                 statsAndLog.updateRememberedValue(function0);
                 rememberedValue = function0;
             }
             Function0 function02 = (Function0) rememberedValue;
             statsAndLog.endReplaceGroup();
-            ButtonKt.b(
+            ButtonKt.TextButton(
                     function02,
                     null,
                     false,
@@ -40,7 +41,7 @@ public final class ButtonContent implements Function2 {
                     null,
                     null,
                     null,
-                    SettingTitles.subtitleLambda,
+                    (Function3) SettingTitles.subtitleLambda,
                     statsAndLog,
                     805306368,
                     510

@@ -1,18 +1,24 @@
 package app.recorder.ui;
 
-public final class ContentRecomposeWrapper implements i6.p_2 {
-    public final i6.a_2 action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRecomposeWrapper implements Function2 {
+    public final Function0 action;
     public final int flags;
 
-    public ContentRecomposeWrapper(i6.a_2 action, int flags) {
+    public ContentRecomposeWrapper(Function0 action, int flags) {
         this.action = action;
         this.flags = flags;
     }
 
     @Override
-    public final Object l(Object second, Object first) {
+    public final Object invoke(Object second, Object first) {
         ((Integer)first).getClass();
-        PagerHomeHeader.Header(this.action, (U.j_2)second, B.Q_2.p(this.flags | 1));
-        return V5.G_2.a;
+        PagerHomeHeader.PagerHomeHeader(this.action, (Composer)second, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch.StringDecoder
-import app.theme.AppColors
+import app.theme.Colors
 import java.util.Calendar
 import java.util.Locale
 
@@ -57,7 +57,7 @@ fun DateLabelContent(millisState: DatePickerState) {
         text = content,
         modifier = Modifier
             .fillMaxWidth(1.0f)
-            .background(AppColors.accent)
+            .background(Colors.accent)
             .padding(20.dp),
         color = Color.White,
         fontSize = 24.sp,

@@ -6,25 +6,26 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.health.store.NameCountPair
-import app.recorder.ui.theme.TextColor
+import app.theme.Colors
 
 // Item content for one day: a ring with the day's share of the maximum count (capped at 100%), and the day name below.
 fun DayBarItem(
     dayCounts: List<NameCountPair>,
-    maxCountState: MutableState<Int>
-): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    maxCountState: State<Int>
+): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
     val a_ = dayCounts[index]
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(modifier = Modifier.size(30.dp), contentAlignment = Alignment.TopCenter) {
@@ -41,18 +42,18 @@ fun DayBarItem(
             Text(
                 text = "${(a_2 * 100).toInt()}%",
                 modifier = Modifier.align(Alignment.Center),
-                color = TextColor,
+                color = Colors.primary,
                 fontSize = 10.sp,
-                fontWeight = T0.m_2.b,
+                fontWeight = FontWeight.Medium,
                 lineHeight = 13.sp
             )
         }
         Spacer(Modifier.height(10.dp))
         Text(
             text = a_.name,
-            color = TextColor,
+            color = Colors.primary,
             fontSize = 10.sp,
-            fontWeight = T0.m_2.c,
+            fontWeight = FontWeight.Bold,
             lineHeight = 11.sp
         )
     }

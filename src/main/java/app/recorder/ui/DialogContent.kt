@@ -8,5 +8,5 @@ import app.health.store.RecordCategory
 
 @Composable
 fun RowScope.DialogContent(dialogModel: RecordCategory) {
-    Image(painter = painterResource(dialogModel.resId), contentDescription = null)
+    Image(painter = painterResource(dialogModel.iconRes), contentDescription = null)
 }

@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
-import F.b_2;
-import V5.Unit;
-import d2.F_2;
-import i6.Function0;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchAction implements Function0 {
     public final int kind;
@@ -18,10 +18,10 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((F_2) target).l();
+                ((NavHostController) target).popBackStack();
                 return Unit.INSTANCE;
             default:
-                return ((b_2) target).j() == 0;
+                return ((PagerState) target).getCurrentPage() == 0;
         }
     }
 }

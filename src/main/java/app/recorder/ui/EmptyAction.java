@@ -1,7 +1,7 @@
 package app.recorder.ui;
 
-import V5.Unit;
-import i6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyAction implements Function0 {
     @Override

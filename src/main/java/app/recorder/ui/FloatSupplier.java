@@ -1,6 +1,8 @@
 package app.recorder.ui;
 
-public final class FloatSupplier implements i6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatSupplier implements Function0 {
     public final float value;
 
     public FloatSupplier(float value) {

@@ -1,28 +1,34 @@
 package app.recorder.ui;
 
-import R.M2_2;
-import app.theme.ThemeColors;
+import app.theme.ColorsKt;
+import app.theme.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FloatTextLambda implements i6.q_2 {
+public final class FloatTextLambda implements Function3 {
     public static final FloatTextLambda INSTANCE = new FloatTextLambda();
 
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int changed;
         float value = ((Number)first).floatValue();
-        U.j_2 composer = (U.j_2)second;
+        Composer composer = (Composer)second;
         changed = ((Number)third).intValue();
-        changed = (changed & 6) == 0 ? changed | (composer.c(value) ? 4 : 2) : changed;
+        changed = (changed & 6) == 0 ? changed | (composer.changed(value) ? 4 : 2) : changed;
         // Skip when the input is unchanged and the composer allows skipping
-        if ((changed & 19) == 18 && composer.i()) {
-            composer.D();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String valueString = String.valueOf((int)value);
-            long fontSize = s6.F_2.q((float)24);
-            T0.m_2 weight = T0.m_2.c;
-            long lineHeight = s6.F_2.q((float)26);
-            M2_2.b(valueString, null, ThemeColors.labelColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            long fontSize = TextUnitKt.getSp((float)24);
+            FontWeight weight = FontWeight.Companion.getBold();
+            long lineHeight = TextUnitKt.getSp((float)26);
+            ColorsKt.Text(valueString, Modifier.Companion, Colors.INSTANCE.getPrimary(), fontSize, weight, lineHeight, composer, 0);
         }
-        return V5.G_2.a;
+        return Unit.INSTANCE;
     }
 }

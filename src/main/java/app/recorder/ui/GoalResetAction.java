@@ -1,15 +1,23 @@
 package app.recorder.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class GoalResetAction implements i6.a_2 {
-    public final x6.f_2 scope;
-    public final d2.F_2 state;
-    public final U.i0_2 settingsA;
-    public final U.i0_2 settingsB;
+public final class GoalResetAction implements Function0 {
+    public final CoroutineScope scope;
+    public final NavHostController state;
+    public final MutableIntState settingsA;
+    public final MutableIntState settingsB;
     public final Context context;
 
-    public GoalResetAction(x6.f_2 scope, d2.F_2 state, U.i0_2 settingsA, U.i0_2 settingsB, Context context) {
+    public GoalResetAction(CoroutineScope scope, NavHostController state, MutableIntState settingsA, MutableIntState settingsB, Context context) {
         this.scope = scope;
         this.state = state;
         this.settingsA = settingsA;
@@ -19,10 +27,10 @@ public final class GoalResetAction implements i6.a_2 {
 
     @Override
     public final Object invoke() {
-        this.settingsB.d(this.settingsA.r());
+        this.settingsB.setIntValue(this.settingsA.getIntValue());
         GoalSaveJob2 job = new GoalSaveJob2(this.context, this.settingsB, null);
-        s6.o0_2.b(this.scope, null, null, job, 3);
-        d2.l_2.k(this.state, HistoryDefaults.INSTANCE);
-        return V5.G_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        this.state.navigate(HistoryDefaults.INSTANCE, null, null);
+        return Unit.INSTANCE;
     }
 }

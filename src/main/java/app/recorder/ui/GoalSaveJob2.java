@@ -3,44 +3,54 @@ package app.recorder.ui;
 import android.content.Context;
 import app.dispatch.StringDecoder;
 import app.ui.PreferencesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@b6.e_2(c = "com.privolor.watcher.health.recorder.ui.GoalKt$Goal$1$1$1", f = "Goal.kt", l = 67, m = "invokeSuspend")
-public final class GoalSaveJob2 extends b6.i_2 implements i6.p_2 {
+@DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.GoalKt$Goal$1$1$1", f = "Goal.kt", l = {67}, m = "invokeSuspend")
+public final class GoalSaveJob2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public final Context context;
-    public final U.i0_2 settings;
+    public final MutableIntState settings;
 
-    public GoalSaveJob2(Context context, U.i0_2 settings, Z5.d_2<? super GoalSaveJob2> d) {
-        super(2, (Z5.d_2) d);
+    public GoalSaveJob2(Context context, MutableIntState settings, Continuation<? super GoalSaveJob2> d) {
+        super(2, (Continuation) d);
         this.context = context;
         this.settings = settings;
     }
 
     @Override
-    public final Object l(Object second, Object first) {
-        return ((GoalSaveJob2)m((Z5.d_2)first, (s6.B_2)second)).q(V5.G_2.a);
+    public final Object invoke(Object second, Object first) {
+        return ((GoalSaveJob2)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z5.d_2 m(Z5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GoalSaveJob2(context, settings, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stage) {
             case 0: {
-                V5.s_2.b(result);
-                O1.e_2.a_2 key = PreferencesKt.goalKey;
+                ResultKt.throwOnFailure(result);
+                Preferences.Key key = PreferencesKt.goalKey;
                 this.stage = 1;
-                if (PreferencesKt.writeValue(context, key, new Integer(settings.r()), this) == suspended) {
+                if (PreferencesKt.writeValue(context, key, new Integer(settings.getIntValue()), this) == suspended) {
                     return suspended;
                 }
             }
             case 1: {
-                V5.s_2.b(result);
-                return V5.G_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException(StringDecoder.decode("", ""));

@@ -1,3 +1,5 @@
+@file:JvmName("HealthScreenKt")
+
 package app.recorder.ui
 
 import androidx.compose.foundation.Image
@@ -13,11 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DisplayMode
@@ -44,10 +42,14 @@ import androidx.compose.ui.unit.sp
 
 import com.privolor.watcher.health.recorder.repo.WADataBase
 
-import records.HealthRecord
-import settings.SettingsStore
-import strings.StringTable
-import theme.TextColor
+import app.dispatch.StringDecoder
+import app.health.store.MessageRecord
+import app.theme.Colors
+import app.ui.getValue
+import app.ui.goalKey
+import app.ui.titleKey
+import kotlinx.coroutines.flow.filterNotNull
+import util.DateUtil
 
 import java.text.DateFormat
 
@@ -72,7 +74,7 @@ fun HealthScreen() {
             val formattedDate = dateFormat ?: ""
             Text(
                 text = formattedDate,
-                color = TextColor,
+                color = Colors.primary,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Light,
                 lineHeight = 20.sp
@@ -99,12 +101,12 @@ fun HealthScreen() {
         Spacer(modifier = Modifier.height(20.dp))
 
         // The layout preview shows sample values instead of stored data
-        val dailyTotal = WADataBase.getInstance().dailyHealthDao().getTotalForDay(
-            selectedDate.getStartOfDayInMillis(),
-            selectedDate.getEndOfDayInMillis()
+        val dailyTotal = WADataBase.instance.getRecordDao().getTotalForDay(
+            DateUtil.getStartOfDayMillis(selectedDate),
+            DateUtil.getEndOfDayMillis(selectedDate)
         ).collectAsState(initial = if (LocalView.current.isInEditMode) 1455 else 0)
-        val unitLabel = v6.C_2(SettingsStore.read(LocalContext.current, SettingsStore.UNIT_LABEL))
-            .collectAsState(initial = StringTable.get("", ""))
+        val unitLabel = getValue(LocalContext.current, titleKey).filterNotNull()
+            .collectAsState(initial = StringDecoder.decode("", ""))
 
         Row(
             modifier = Modifier.fillMaxWidth()
@@ -119,8 +121,8 @@ fun HealthScreen() {
                     .padding(20.dp)
             ) {
                 Text(
-                    text = StringTable.get("", ""),
-                    color = TextColor,
+                    text = StringDecoder.decode("", ""),
+                    color = Colors.primary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Light,
                     lineHeight = 16.sp
@@ -128,7 +130,7 @@ fun HealthScreen() {
                 Spacer(modifier = Modifier.height(20.dp))
                 Text(
                     text = "${dailyTotal.value}${unitLabel.value}",
-                    color = TextColor,
+                    color = Colors.primary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 19.sp
@@ -147,18 +149,18 @@ fun HealthScreen() {
                     .padding(20.dp)
             ) {
                 Text(
-                    text = StringTable.get("", ""),
-                    color = TextColor,
+                    text = StringDecoder.decode("", ""),
+                    color = Colors.primary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Light,
                     lineHeight = 16.sp
                 )
                 Spacer(modifier = Modifier.height(20.dp))
-                val dailyTarget = v6.C_2(SettingsStore.read(LocalContext.current, SettingsStore.DAILY_TARGET))
+                val dailyTarget = getValue(LocalContext.current, goalKey).filterNotNull()
                     .collectAsState(initial = if (LocalView.current.isInEditMode) 3500 else 0)
                 Text(
                     text = "${dailyTarget.value}${unitLabel.value}",
-                    color = TextColor,
+                    color = Colors.primary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 19.sp
@@ -169,9 +171,9 @@ fun HealthScreen() {
         HorizontalDivider(color = Color(0xFFCDD1B5))
         Spacer(modifier = Modifier.height(20.dp))
         Text(
-            text = StringTable.get("", ""),
+            text = StringDecoder.decode("", ""),
             modifier = Modifier.align(Alignment.Start),
-            color = TextColor,
+            color = Colors.primary,
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold,
             lineHeight = 19.sp
@@ -179,24 +181,21 @@ fun HealthScreen() {
 
         Spacer(modifier = Modifier.height(10.dp))
 
-        val selectedEvents = WADataBase.getInstance().dailyHealthDao().getEventsForDay(
-            selectedDate.getStartOfDayInMillis(),
-            selectedDate.getEndOfDayInMillis()
+        val selectedEvents = WADataBase.instance.getRecordDao().getEventsForDay(
+            DateUtil.getStartOfDayMillis(selectedDate),
+            DateUtil.getEndOfDayMillis(selectedDate)
         ).collectAsState(
             initial = if (LocalView.current.isInEditMode) {
-                listOf(HealthRecord(value = 500), HealthRecord(value = 1000))
+                listOf(MessageRecord(value = 500), MessageRecord(value = 1000))
             } else {
                 emptyList()
             }
         )
 
         LazyColumn(
-            verticalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            items(selectedEvents.value) {
-                CalendarCard(details = it)
-            }
-        }
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            content = LazyListContent(selectedEvents)
+        )
     }
 }
 
@@ -217,47 +216,14 @@ fun DateStatsCard(
 
     DatePickerDialog(
         onDismissRequest = isCalender,
-        confirmButton = {
-            Button(
-                onClick = {
-                    isCalender.invoke()
-                    selectedDate.invoke(
-                        datePickerState.selectedDateMillis ?: 0
-                    )
-                },
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = Color(0xFF4DE4F6)
-                ),
-            ) {
-                Text(text = "Ok", fontSize = 20.sp, color = Color.Black)
-            }
-        },
-        dismissButton = {
-            Button(
-                onClick = { isCalender.invoke() },
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = Color.Transparent
-                ),
-            ) {
-                Text(text = "Cancel", fontSize = 20.sp, color = Color.Black)
-            }
-        },
+        confirmButton = SliderContent(datePickerState, isCalender, selectedDate) as @Composable () -> Unit,
+        dismissButton = ButtonContent(isCalender) as @Composable () -> Unit,
         shape = RoundedCornerShape(10),
         tonalElevation = 0.dp,
         colors = DatePickerDefaults.colors(
             containerColor = Color(0xFFF6F6F6),
         ),
     ) {
-        DatePicker(
-            state = datePickerState,
-            showModeToggle = false,
-            title = null,
-            headline = null,
-            colors = DatePickerDefaults.colors(
-                selectedYearContainerColor = Color(0xFF4DE4F6),
-                selectedDayContainerColor = Color(0xFF4DE4F6),
-                containerColor = Color(0xFFF5F6F1)
-            )
-        )
+        SurfaceContent(datePickerState)
     }
 }

@@ -1,16 +1,16 @@
 package app.recorder.ui;
 
-import D6.KSerializer;
-import D6.Serializable;
-import G0.a1_2;
-import V5.Lazy;
-import V5.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.model.HistoryInitializer;
 
 @Serializable
 public final class HistoryDefaults {
     public static final HistoryDefaults INSTANCE = new HistoryDefaults();
-    public static final Object serializerLazy = a1_2.o(
+    public static final Object serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new HistoryInitializer(2)
     );

@@ -1,41 +1,51 @@
 package app.recorder.ui;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import app.dispatch.StringDecoder;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@b6.e_2(c = "com.privolor.watcher.health.recorder.ui.HomeKt$Home$2$1$5$1$1", f = "Home.kt", l = 152, m = "invokeSuspend")
-public final class HomeRefreshJob extends b6.i_2 implements i6.p_2 {
+@DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.HomeKt$Home$2$1$5$1$1", f = "Home.kt", l = {152}, m = "invokeSuspend")
+public final class HomeRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
-    public final F.b_2 state;
+    public final PagerState state;
 
-    public HomeRefreshJob(F.b_2 state, Z5.d_2 d) {
+    public HomeRefreshJob(PagerState state, Continuation d) {
         super(2, d);
         this.state = state;
     }
 
     @Override
-    public final Object l(Object second, Object first) {
-        return ((HomeRefreshJob)m((Z5.d_2)first, (s6.B_2)second)).q(V5.G_2.a);
+    public final Object invoke(Object second, Object first) {
+        return ((HomeRefreshJob)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z5.d_2 m(Z5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HomeRefreshJob(state, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stage) {
             case 0: {
-                V5.s_2.b(result);
+                ResultKt.throwOnFailure(result);
                 this.stage = 1;
-                if (F.U_2.g(state, 2, this) == suspended) {
+                if (state.animateScrollToPage(2, 0f, AnimationSpecKt.spring(1f, 1500f, null), this) == suspended) {
                     return suspended;
                 }
             }
             case 1: {
-                V5.s_2.b(result);
-                return V5.G_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException(StringDecoder.decode("", ""));

@@ -1,6 +1,11 @@
 package app.recorder.ui;
 
-public final class IconRecomposeWrapper implements i6.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconRecomposeWrapper implements Function2 {
     public final int flags;
 
     public IconRecomposeWrapper(int i) {
@@ -8,9 +13,9 @@ public final class IconRecomposeWrapper implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object second, Object first) {
+    public final Object invoke(Object second, Object first) {
         ((Integer)first).intValue();
-        GoalKt.Goal(B.Q_2.p(this.flags | 1), (U.j_2)second);
-        return V5.G_2.a;
+        GoalKt.Goal((Composer)second, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import com.privolor.watcher.health.recorder.repo.WADataBase
 import kotlinx.coroutines.CoroutineScope
 
 class InsertRecordCoroutine(
-    private val navController: d2.F_2,
+    private val navController: androidx.navigation.NavHostController,
     private val recordState: MutableIntState,
     private val kindState: State<RecordCategory>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val db = WADataBase.instance
 
-        val dao = db.recordDao()
+        val dao = db.getRecordDao()
 
         val row = MessageRecord(
             value = recordState.intValue,
@@ -25,7 +25,7 @@ class InsertRecordCoroutine(
         val ids = dao.insertAll(row)
 
         if (ids.isNotEmpty()) {
-            navController.l()
+            navController.popBackStack()
         }
     }
 }

@@ -32,7 +32,7 @@ internal fun ItemRowContent(
 ) {
     val recordCategory = items[index]
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        val mutableState = remember { derivedStateOf(SelectionCheck(recordCategory, selected)) }
+        val mutableState = remember { derivedStateOf(TypeMatchSupplier(recordCategory, selected)) }
         val textColor = ButtonDefaults.buttonColors(containerColor = Color.White)
         val medium = RoundedCornerShape(10.dp)
         // The selected category gets a coloured outline.
@@ -42,7 +42,7 @@ internal fun ItemRowContent(
             null
         }
         val modifier = Modifier.fillMaxWidth().aspectRatio(1f)
-        val onClick = remember(recordCategory) { SelectCategory(recordCategory, selected) }
+        val onClick = remember(recordCategory) { SelectValueAction(recordCategory, selected) } as () -> Unit
         Button(
             onClick = onClick,
             modifier = modifier,
@@ -50,7 +50,7 @@ internal fun ItemRowContent(
             colors = textColor,
             border = border,
         ) {
-            CategoryIcon(recordCategory)
+            DialogContent(recordCategory)
         }
         Spacer(Modifier.size(10.dp))
         Text(

@@ -1,11 +1,14 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class LabelLambdas {
-    public static final c0.a_2 primaryLambda;
-    public static final c0.a_2 secondaryLambda;
+    public static final Function2 primaryLambda;
+    public static final Function2 secondaryLambda;
 
     static {
-        primaryLambda = new c0.a_2(1509078704, PrimaryLabelLambda.INSTANCE, false);
-        secondaryLambda = new c0.a_2(-844588633, SecondaryLabelLambda.INSTANCE, false);
+        primaryLambda = ComposableLambdaKt.composableLambdaInstance(1509078704, false, PrimaryLabelLambda.INSTANCE);
+        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-844588633, false, SecondaryLabelLambda.INSTANCE);
     }
 }

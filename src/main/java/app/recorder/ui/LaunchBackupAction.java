@@ -1,16 +1,18 @@
 package app.recorder.ui;
 
-import F.b_2;
-import V5.Unit;
-import i6.Function0;
-import s6.o0_2;
-import x6.f_2;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchBackupAction implements Function0 {
-    public final f_2 scope;
-    public final b_2 viewModel;
+    public final CoroutineScope scope;
+    public final PagerState viewModel;
 
-    public LaunchBackupAction(f_2 scope, b_2 viewModel) {
+    public LaunchBackupAction(CoroutineScope scope, PagerState viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
     }
@@ -18,7 +20,7 @@ public final class LaunchBackupAction implements Function0 {
     @Override
     public final Object invoke() {
         HomeRefreshJob homeRefreshJob = new HomeRefreshJob(viewModel, null);
-        o0_2.b(scope, null, null, homeRefreshJob, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeRefreshJob);
         return Unit.INSTANCE;
     }
 }

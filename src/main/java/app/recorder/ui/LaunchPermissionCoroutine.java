@@ -1,26 +1,28 @@
 package app.recorder.ui;
 
 import android.content.Context;
-import U.MutableIntState;
-import V5.ResultKt;
-import V5.Unit;
-import Z5.Continuation;
-import a6.CoroutineSingletons;
-import b6.DebugMetadata;
-import b6.SuspendLambda;
-import i6.Function2;
-import s6.CoroutineScope;
-import s6.o0_2;
-import x6.f_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$2$1$1", f = "Setting.kt", l = {}, m = "invokeSuspend")
-public final class LaunchPermissionCoroutine extends SuspendLambda implements Function2 {
-    public final f_2 scope;
+public final class LaunchPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableIntState state;
 
     public LaunchPermissionCoroutine(
-            f_2 scope,
+            CoroutineScope scope,
             Context context,
             MutableIntState state,
             Continuation continuation
@@ -33,12 +35,12 @@ public final class LaunchPermissionCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPermissionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        f_2 coroutineScope = this.scope;
+    public final Continuation create(Object obj, Continuation continuation) {
+        CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         return new LaunchPermissionCoroutine(coroutineScope, context, this.state, continuation);
     }
@@ -47,7 +49,7 @@ public final class LaunchPermissionCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        f_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         MutableIntState mutableIntState = this.state;
         PermissionCheckCoroutine permissionCheckCoroutine = new PermissionCheckCoroutine(
@@ -55,7 +57,7 @@ public final class LaunchPermissionCoroutine extends SuspendLambda implements Fu
                 mutableIntState,
                 null
         );
-        o0_2.b(coroutineScope, null, null, permissionCheckCoroutine, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, permissionCheckCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.recorder.ui;
 
 import android.content.Context;
-import U.MutableIntState;
-import V5.Unit;
-import i6.Function0;
-import s6.o0_2;
-import x6.f_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchRecorderAction implements Function0 {
-    public final f_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableIntState state;
 
-    public LaunchRecorderAction(f_2 scope, Context context, MutableIntState state) {
+    public LaunchRecorderAction(CoroutineScope scope, Context context, MutableIntState state) {
         this.scope = scope;
         this.context = context;
         this.state = state;
@@ -20,7 +22,7 @@ public final class LaunchRecorderAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        f_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         MutableIntState state = this.state;
         LaunchPermissionCoroutine launchPermissionCoroutine = new LaunchPermissionCoroutine(
@@ -29,7 +31,7 @@ public final class LaunchRecorderAction implements Function0 {
                 state,
                 null
         );
-        o0_2.b(scope, null, null, launchPermissionCoroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchPermissionCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.recorder.ui;
 
-import U.MutableIntState;
-import U.MutableState;
-import V5.Unit;
-import d2.F_2;
-import i6.Function0;
-import s6.o0_2;
-import x6.f_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchSettingCoroutine implements Function0 {
-    public final f_2 scope;
-    public final F_2 viewModel;
+    public final CoroutineScope scope;
+    public final NavHostController viewModel;
     public final MutableIntState state;
     public final MutableState dialogState;
 
     public LaunchSettingCoroutine(
-            f_2 scope,
-            F_2 viewModel,
+            CoroutineScope scope,
+            NavHostController viewModel,
             MutableIntState state,
             MutableState dialogState
     ) {
@@ -30,14 +32,13 @@ public final class LaunchSettingCoroutine implements Function0 {
     public final Object invoke() {
         MutableIntState state = this.state;
         MutableState dialogState = this.dialogState;
-        F_2 viewModel = this.viewModel;
+        NavHostController viewModel = this.viewModel;
         InsertRecordCoroutine insertRecordCoroutine = new InsertRecordCoroutine(
                 viewModel,
                 state,
-                dialogState,
-                null
+                dialogState
         );
-        o0_2.b(scope, null, null, insertRecordCoroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, insertRecordCoroutine);
         return Unit.INSTANCE;
     }
 }

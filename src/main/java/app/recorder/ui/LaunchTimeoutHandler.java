@@ -1,18 +1,20 @@
 package app.recorder.ui;
 
 import android.content.Context;
-import U.MutableIntState;
-import V5.Unit;
-import i6.Function1;
-import s6.o0_2;
-import x6.f_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchTimeoutHandler implements Function1 {
-    public final f_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableIntState state;
 
-    public LaunchTimeoutHandler(f_2 scope, Context context, MutableIntState state) {
+    public LaunchTimeoutHandler(CoroutineScope scope, Context context, MutableIntState state) {
         this.scope = scope;
         this.context = context;
         this.state = state;
@@ -27,7 +29,7 @@ public final class LaunchTimeoutHandler implements Function1 {
                 state,
                 null
         );
-        o0_2.b(scope, null, null, saveIntervalCoroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveIntervalCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.recorder.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
+import app.health.store.MessageRecord
 
 class LazyListContent(
     val state: State<List<Any?>>
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val snapshot = state.value
-        scope.items(snapshot) { item ->
-            ListItemContent(item)
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.items(snapshot.size, itemContent = RecordListItem(snapshot as List<MessageRecord>))
     }
 }

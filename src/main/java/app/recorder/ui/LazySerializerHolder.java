@@ -1,13 +1,19 @@
 package app.recorder.ui;
 
-@D6.j_2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LazySerializerHolder {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
-    public static final Object lazySerializer = G0.a1_2.o(V5.l_2.PUBLICATION, new AnalyticsProvider(1));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AnalyticsProvider(1));
 
-    public final D6.c_2<LazySerializerHolder> serializer() {
-        V5.k_2 lazy = (V5.k_2)LazySerializerHolder.lazySerializer;
+    public final KSerializer<LazySerializerHolder> serializer() {
+        Lazy lazy = (Lazy)LazySerializerHolder.lazySerializer;
 
-        return (D6.c_2<LazySerializerHolder>)lazy.getValue();
+        return (KSerializer<LazySerializerHolder>)lazy.getValue();
     }
 }

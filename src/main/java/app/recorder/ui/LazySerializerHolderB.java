@@ -1,15 +1,20 @@
 package app.recorder.ui;
 
 import app.serialization.SerializerProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@D6.j_2
+@Serializable
 public final class LazySerializerHolderB {
     public static final LazySerializerHolderB INSTANCE = new LazySerializerHolderB();
-    public static final Object lazySerializer = G0.a1_2.o(V5.l_2.PUBLICATION, new SerializerProvider(1));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
 
-    public final D6.c_2<LazySerializerHolderB> serializer() {
-        V5.k_2 lazy = (V5.k_2)LazySerializerHolderB.lazySerializer;
+    public final KSerializer<LazySerializerHolderB> serializer() {
+        Lazy lazy = (Lazy)LazySerializerHolderB.lazySerializer;
 
-        return (D6.c_2<LazySerializerHolderB>)lazy.getValue();
+        return (KSerializer<LazySerializerHolderB>)lazy.getValue();
     }
 }

@@ -1,12 +1,13 @@
 package app.recorder.ui;
 
-import R.TextKt;
-import T0.FontWeight;
-import U.Composer;
-import V5.Unit;
-import app.theme.ThemeColors;
-import i6.Function3;
-import s6.F_2;
+import app.theme.ColorsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import app.theme.Colors;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NumberLabelLambda implements Function3 {
     public static final NumberLabelLambda INSTANCE = new NumberLabelLambda();
@@ -23,28 +24,15 @@ public final class NumberLabelLambda implements Function3 {
         if ((changedInt & 19) == 18 && statsAndLog.getSkipping()) {
             statsAndLog.skipToGroupEnd();
         } else {
-            TextKt.Text(
+            ColorsKt.Text(
                     String.valueOf(intValue),
-                    null,
-                    ThemeColors.textColor,
-                    F_2.q(24),
-                    null,
-                    FontWeight.c,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    F_2.q(26),
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
+                    Modifier.Companion,
+                    Colors.INSTANCE.getPrimary(),
+                    TextUnitKt.getSp(24),
+                    FontWeight.Companion.getBold(),
+                    TextUnitKt.getSp(26),
                     statsAndLog,
-                    200064,
-                    6,
-                    130002
+                    0
             );
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.recorder.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import V5.ResultKt;
-import V5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.dispatch.StringDecoder;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenSettingsIntentAction implements Function0 {
     public final Context context;

@@ -1,3 +1,5 @@
+@file:JvmName("PagerHomeHeader")
+
 package app.recorder.ui
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -27,6 +29,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.dispatch.StringDecoder
+import kotlinx.coroutines.CoroutineScope
 
 // Background with two images and a bar that fills over five seconds; onOpenDrawer runs when the fill ends.
 @Composable
@@ -47,27 +50,26 @@ fun PagerHomeHeader(onOpenDrawer: () -> Unit) {
         Image(painter = painterResource(2131558405), contentDescription = null)
         Spacer(Modifier.height(20.dp))
 
-        var progress by remember { mutableFloatStateOf(0f) }
+        val progressState = remember { mutableFloatStateOf(0f) }
+        val progress by progressState
         val animatedProgress by animateFloatAsState(
             targetValue = progress,
             animationSpec = tween(5000),
             visibilityThreshold = 0.01f,
             label = StringDecoder.decode("", ""),
-            finishedListener = { onOpenDrawer() }
+            finishedListener = SliderCallback(onOpenDrawer) as (Float) -> Unit
         )
 
         LinearProgressIndicator(
-            progress = { animatedProgress },
+            progress = FloatSupplier(animatedProgress) as () -> Float,
             modifier = Modifier.height(12.dp),
             color = Color(0xFF9BB82B),
             trackColor = Color(0xFFC4D3AD),
             strokeCap = StrokeCap.Butt,
             gapSize = 0.dp,
-            drawStopIndicator = {}
+            drawStopIndicator = SettingEmptyAction()
         )
 
-        LaunchedEffect(progress) {
-            progress = 1f
-        }
+        LaunchedEffect(progress, block = SplashProgressJob(progressState, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,19 +1,19 @@
 package app.recorder.ui;
 
-import B.L_2;
-import B.Q_2;
-import U.Composer;
-import V5.Unit;
-import i6.Function0;
-import i6.Function2;
-import n0.U_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PreferenceRowLambda implements Function2 {
     public final int index;
     public final String title;
     public final String subtitle;
-    public final L_2 icon;
-    public final U_2 colors;
+    public final PaddingValues icon;
+    public final Shape colors;
     public final Function0 onClick;
     public final int flagsA;
     public final int flagsB;
@@ -22,8 +22,8 @@ public final class PreferenceRowLambda implements Function2 {
             int index,
             String title,
             String subtitle,
-            L_2 icon,
-            U_2 colors,
+            PaddingValues icon,
+            Shape colors,
             Function0 onClick,
             int flagsA,
             int flagsB
@@ -41,7 +41,7 @@ public final class PreferenceRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         Composer statsAndLog = (Composer) composer;
-        int changedInt = Q_2.p(flagsA | 1);
+        int changedInt = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
         AboutScreenKt.InfoRow(
                 index,
                 title,

@@ -1,6 +1,11 @@
 package app.recorder.ui;
 
-public final class RecomposeWrapper implements i6.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeWrapper implements Function2 {
     public final int kind;
     public final int flags;
 
@@ -10,17 +15,17 @@ public final class RecomposeWrapper implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object second, Object first) {
+    public final Object invoke(Object second, Object first) {
         switch (kind) {
             case 0: {
                 ((Integer)first).intValue();
-                StatsScreen.drawWeeklyStats(B.Q_2.p(flags | 1), (U.j_2)second);
-                return V5.G_2.a;
+                StatsScreen.drawWeeklyStats((Composer)second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer)first).intValue();
-                AboutScreenKt.AboutScreen(B.Q_2.p(flags | 1), (U.j_2)second);
-                return V5.G_2.a;
+                AboutScreenKt.AboutScreen((Composer)second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             }
         }
     }

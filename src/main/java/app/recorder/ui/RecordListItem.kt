@@ -13,13 +13,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch.StringDecoder
 import app.health.store.MessageRecord
 import app.health.store.RecordCategory
-import app.theme.TextColor
+import app.theme.Colors
 import java.text.DateFormat
 
 class RecordListItem(
@@ -36,25 +38,25 @@ class RecordListItem(
 
         // Type strings without a match fall back to Other
         val cat: RecordCategory = when (rawType) {
-            StringDecoder.p("", "") -> RecordCategory.Twelfth
-            StringDecoder.p("", "") -> RecordCategory.Sixth
-            StringDecoder.p("", "") -> RecordCategory.Eighth
-            StringDecoder.p("", "") -> RecordCategory.Tenth
-            StringDecoder.p("", "") -> RecordCategory.First
-            StringDecoder.p("", "") -> RecordCategory.Third
-            StringDecoder.p("", "") -> RecordCategory.Fifth
-            StringDecoder.p("", "") -> RecordCategory.Other
-            StringDecoder.p("", "") -> RecordCategory.Eleventh
-            StringDecoder.p("", "") -> RecordCategory.Ninth
-            StringDecoder.p("", "") -> RecordCategory.Fourth
-            StringDecoder.p("", "") -> RecordCategory.Second
+            StringDecoder.decode("", "") -> RecordCategory.Twelfth
+            StringDecoder.decode("", "") -> RecordCategory.Sixth
+            StringDecoder.decode("", "") -> RecordCategory.Eighth
+            StringDecoder.decode("", "") -> RecordCategory.Tenth
+            StringDecoder.decode("", "") -> RecordCategory.First
+            StringDecoder.decode("", "") -> RecordCategory.Third
+            StringDecoder.decode("", "") -> RecordCategory.Fifth
+            StringDecoder.decode("", "") -> RecordCategory.Other
+            StringDecoder.decode("", "") -> RecordCategory.Eleventh
+            StringDecoder.decode("", "") -> RecordCategory.Ninth
+            StringDecoder.decode("", "") -> RecordCategory.Fourth
+            StringDecoder.decode("", "") -> RecordCategory.Second
             else -> RecordCategory.Other
         }
 
         val rowModifier = Modifier
             .fillMaxWidth()
             .background(
-                color = n0.v_2.c,
+                color = Color.White,
                 shape = RoundedCornerShape(10.dp),
             )
             .padding(20.dp)
@@ -68,9 +70,9 @@ class RecordListItem(
 
             Text(
                 cat.label,
-                color = TextColor,
+                color = Colors.primary,
                 fontSize = 14.sp,
-                fontWeight = T0.m_2.b,
+                fontWeight = FontWeight.Medium,
                 lineHeight = 19.sp,
             )
 
@@ -78,9 +80,9 @@ class RecordListItem(
 
             Text(
                 item.value.toString() + item.title,
-                color = TextColor,
+                color = Colors.primary,
                 fontSize = 16.sp,
-                fontWeight = T0.m_2.c,
+                fontWeight = FontWeight.Bold,
                 lineHeight = 19.sp,
             )
 
@@ -94,9 +96,9 @@ class RecordListItem(
 
             Text(
                 formatted,
-                color = TextColor.copy(alpha = 0.5f),
+                color = Colors.primary.copy(alpha = 0.5f),
                 fontSize = 12.sp,
-                fontWeight = T0.m_2.b,
+                fontWeight = FontWeight.Medium,
                 lineHeight = 16.sp,
             )
         }

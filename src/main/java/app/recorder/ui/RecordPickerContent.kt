@@ -33,6 +33,6 @@ class RecordPickerContent(
 
         val onSelected = remember { SetIntValueLambda(recordState) }
 
-        ItemList(items, pickerModifier, selectedIndex, 0, true, onSelected, AddScreenLambdas.pickerItem)
+        ItemList(items, pickerModifier, selectedIndex, 0, true, onSelected as (Int, Int) -> Unit, SettingsComposables.settingsLambda as @Composable (Int) -> Unit)
     }
 }

@@ -1,11 +1,11 @@
 package app.recorder.ui;
 
-import B.Q_2;
-import U.Composer;
-import V5.Unit;
-import i6.Function0;
-import i6.Function1;
-import i6.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RecordingToggleLambdaAlt implements Function2 {
     public final long durationMillis;
@@ -31,7 +31,7 @@ public final class RecordingToggleLambdaAlt implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         Composer statsAndLog = (Composer) composer;
-        int changedInt = Q_2.p(changedBits | 1);
+        int changedInt = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         HealthScreenKt.DateStatsCard(durationMillis, enabled, onChange, content, statsAndLog, changedInt);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.recorder.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.navigation.NavHostController;
 
 public final class ReminderActionHandler implements Function0 {
     public final int kind;
@@ -17,14 +19,14 @@ public final class ReminderActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                d2.F_2 navigator = (d2.F_2) this.target;
+                NavHostController navigator = (NavHostController) this.target;
                 ReminderFormatterHolder route = ReminderFormatterHolder.INSTANCE;
-                d2.l_2.k(navigator, route);
+                navigator.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.b_2 pagerState = (F.b_2) this.target;
-                return pagerState.j() == 2;
+                PagerState pagerState = (PagerState) this.target;
+                return pagerState.getCurrentPage() == 2;
             }
             default: {
                 MutableState mutableState = (MutableState) this.target;

@@ -4,14 +4,17 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReminderLaunchAction implements Function0 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableIntState timeState;
 
-    public ReminderLaunchAction(ContextScope scope,
+    public ReminderLaunchAction(CoroutineScope scope,
         Context context, MutableIntState timeState) {
         this.scope = scope;
         this.context = context;
@@ -21,7 +24,7 @@ public final class ReminderLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         ApplyIntervalCoroutine applyInterval = new ApplyIntervalCoroutine(context, timeState, null);
-        s6.o0_2.b(scope, null, null, applyInterval, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, applyInterval);
         return Unit.INSTANCE;
     }
 }

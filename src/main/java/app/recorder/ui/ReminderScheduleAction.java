@@ -4,14 +4,17 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderScheduleAction implements Function0 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableIntState timeState;
 
-    public ReminderScheduleAction(ContextScope scope, Context context,
+    public ReminderScheduleAction(CoroutineScope scope, Context context,
         MutableIntState timeState) {
         this.scope = scope;
         this.context = context;
@@ -20,10 +23,10 @@ public final class ReminderScheduleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ContextScope launcherScope = scope;
+        CoroutineScope launcherScope = scope;
         Context appContext = context;
         MutableIntState alarmTime = timeState;
-        s6.o0_2.b(launcherScope, null, null, new SettingActionCoroutine(launcherScope, appContext, alarmTime, null), 3);
+        BuildersKt.launch(launcherScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingActionCoroutine(launcherScope, appContext, alarmTime, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposeFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,8 +17,8 @@ public final class ReminderSchedulerUpdate implements Function2 {
         Composer composer;
         composer = (Composer) obj;
         ((Integer) f).intValue();
-        int updatedFlags = ComposeFlagsKt.updateChangedFlags(this.flags | 1);
-        HealthScreenKt.HealthScreen(updatedFlags, composer);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        HealthScreenKt.HealthScreen(composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,30 @@
 package app.recorder.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.PreferencesKt;
-import app.ui.ReminderSettingsAction;
+import app.ui.DispatchAction;
 import app.dispatch.StringDecoder;
 import app.common.ContextAction;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class ReminderScreenKt {
     public static final void showReminderScreen(int mask, Composer composer) {
-        ComposerImpl composer2 = composer.startRestartGroup(-863786050);
+        Composer composer2 = composer.startRestartGroup(-863786050);
         if ((mask != 0) || !composer2.getSkipping()) {
-            ProvidableCompositionLocal localNavigator = PreferencesKt.settingsLocal;
+            ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
-            d2.F_2 navigator = (d2.F_2) composer2.consume(localNavigator);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode("", "");
             Context context = (Context) composer2.consume(localContext);
-            composer2.J(-1599400702);
+            composer2.startReplaceGroup(-1599400702);
             boolean contextChanged = composer2.changed(context);
             Object backupLauncher = composer2.rememberedValue();
             if ((contextChanged) || (backupLauncher == Composer.Companion.getEmpty())) {
@@ -31,18 +33,18 @@ public final class ReminderScreenKt {
                 composer2.updateRememberedValue(action);
             }
             Function0 backupAction = (Function0) backupLauncher;
-            composer2.end(false);
-            StringDecoder.backHandler(false, backupAction, composer2, 0);
-            composer2.J(-1599398627);
+            composer2.endReplaceGroup();
+            BackHandlerKt.BackHandler(false, backupAction, composer2, 0, 0);
+            composer2.startReplaceGroup(-1599398627);
             boolean navChanged = composer2.changed(navigator);
             Object healthAction = composer2.rememberedValue();
             if ((navChanged) || (healthAction == Composer.Companion.getEmpty())) {
-                ReminderSettingsAction action2 = new ReminderSettingsAction(navigator, 1);
+                DispatchAction action2 = new DispatchAction(navigator, 1);
                 healthAction = action2;
                 composer2.updateRememberedValue(action2);
             }
             Function0 healthAction2 = (Function0) healthAction;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             PreferencesKt.SettingRow(
                     healthAction2,
                     false,
@@ -50,7 +52,7 @@ public final class ReminderScreenKt {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     null,
-                    SettingComposables.contentLambda,
+                    (Function3) SettingComposables.contentLambda,
                     composer2,
                     1600944,
                     32
@@ -58,9 +60,9 @@ public final class ReminderScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ReminderScreenUpdate(mask);
+            updateScope.updateScope(new ReminderScreenUpdate(mask));
         }
     }
 }

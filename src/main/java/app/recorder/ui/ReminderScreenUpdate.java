@@ -1,7 +1,7 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposeFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ public final class ReminderScreenUpdate implements Function2 {
         Composer composer;
         composer = (Composer) obj;
         ((Integer) changed).intValue();
-        int updatedFlags = ComposeFlagsKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ReminderScreenKt.showReminderScreen(updatedFlags, composer);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,22 @@
 package app.recorder.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.PreferencesKt;
 import app.dispatch.StringDecoder;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class ReminderSelectorKt {
     public static final void showReminderPicker(int mask, Composer composer) {
-        ComposerImpl composer2 = composer.startRestartGroup(-1562003828);
+        Composer composer2 = composer.startRestartGroup(-1562003828);
         if ((mask != 0) || !composer2.getSkipping()) {
-            ProvidableCompositionLocal localNavigator = PreferencesKt.settingsLocal;
+            ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
-            d2.F_2 navigator = (d2.F_2) composer2.consume(localNavigator);
-            composer2.J(-844121132);
+            NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
+            composer2.startReplaceGroup(-844121132);
             boolean navChanged = composer2.changed(navigator);
             Object dialogAction = composer2.rememberedValue();
             if ((navChanged) || (dialogAction == Composer.Companion.getEmpty())) {
@@ -24,7 +25,7 @@ public final class ReminderSelectorKt {
                 composer2.updateRememberedValue(action);
             }
             Function0 dialogAction2 = (Function0) dialogAction;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             PreferencesKt.SettingRow(
                     dialogAction2,
                     false,
@@ -32,7 +33,7 @@ public final class ReminderSelectorKt {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     null,
-                    SettingLabels.contentLambda,
+                    (Function3) SettingLabels.contentLambda,
                     composer2,
                     1600896,
                     34
@@ -40,9 +41,9 @@ public final class ReminderSelectorKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ReminderDialogUpdate(mask);
+            updateScope.updateScope(new ReminderDialogUpdate(mask));
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.ReminderKt$Reminder$2$1$1$8$1$1", f = "Reminder.kt", l = {185}, m = "invokeSuspend")
-public final class ReminderStartCoroutine extends SuspendLambda implements Function2 {
+public final class ReminderStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public final Context context;
     public final MutableLongState timeState;
@@ -29,11 +29,11 @@ public final class ReminderStartCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object cont) {
         CoroutineScope runScope = (CoroutineScope) scope;
-        return ((ReminderStartCoroutine) m((Continuation) cont, runScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReminderStartCoroutine) create(runScope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation cont, Object value) {
+    public final Continuation create(Object value, Continuation cont) {
         return new ReminderStartCoroutine(this.context, this.timeState, cont);
     }
 

@@ -1,47 +1,52 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.PreferencesKt;
 import app.dispatch.StringDecoder;
-import app.state.SnapshotFloatStateKt;
-import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 public final class ReminderTimeFieldKt {
     public static final void showTimeField(int mask, Composer composer) {
-        ComposerImpl composer2 = composer.startRestartGroup(-1916420596);
+        Composer composer2 = composer.startRestartGroup(-1916420596);
         if ((mask != 0) || !composer2.getSkipping()) {
-            ProvidableCompositionLocal localNavigator = PreferencesKt.settingsLocal;
+            ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
-            d2.F_2 navigator = (d2.F_2) composer2.consume(localNavigator);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode("", "");
             Context context = (Context) composer2.consume(localContext);
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             Object scopeHolder = composer2.rememberedValue();
             if (scopeHolder == Composer.Companion.getEmpty()) {
-                ContextScope scope = U.O_2.f(composer2);
-                U.A_2 h = new U.A_2(scope);
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
+                CompositionScopedCoroutineScopeCanceller h = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer2.updateRememberedValue(h);
                 scopeHolder = h;
             }
-            ContextScope scope2 = ((U.A_2) scopeHolder).a;
-            composer2.J(-1092588147);
+            CoroutineScope scope2 = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer2.startReplaceGroup(-1092588147);
             Object invoke = composer2.rememberedValue();
             if (invoke == Composer.Companion.getEmpty()) {
-                invoke = SnapshotFloatStateKt.mutableFloatStateOf(50.0F);
+                invoke = PrimitiveSnapshotStateKt.mutableFloatStateOf(50.0F);
                 composer2.updateRememberedValue(invoke);
             }
             MutableFloatState weightState = (MutableFloatState) invoke;
-            composer2.end(false);
-            composer2.J(-1092586182);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-1092586182);
             boolean inputsChanged = composer2.changed(scope2) | composer2.changed(context) | composer2.changed(navigator);
             Object scope3 = composer2.rememberedValue();
             if ((inputsChanged) || (scope3 == Composer.Companion.getEmpty())) {
@@ -50,7 +55,7 @@ public final class ReminderTimeFieldKt {
                 composer2.updateRememberedValue(action);
             }
             Function0 saveWeight = (Function0) scope3;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             PreferencesKt.SettingRow(
                     saveWeight,
                     false,
@@ -58,7 +63,7 @@ public final class ReminderTimeFieldKt {
                     null,
                     StringDecoder.decode("", ""),
                     null,
-                    c0.b_2.b(1992163233,  new SettingsPanel(context, scope2, weightState), composer2),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1992163233, true, new SettingsPanel(context, scope2, weightState), composer2, 54),
                     composer2,
                     1597824,
                     42
@@ -66,9 +71,9 @@ public final class ReminderTimeFieldKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new GoalScreenContent(mask);
+            updateScope.updateScope(new GoalScreenContent(mask));
         }
     }
 }

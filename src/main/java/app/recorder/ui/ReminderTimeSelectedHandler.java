@@ -5,16 +5,19 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReminderTimeSelectedHandler implements Function1 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableIntState selectorState;
     public final MutableLongState morningTime;
     public final Context context;
     public final MutableLongState eveningTime;
 
-    public ReminderTimeSelectedHandler(ContextScope
+    public ReminderTimeSelectedHandler(CoroutineScope
         scope, MutableIntState
         selectorState, MutableLongState
         morningTime, Context context,
@@ -30,19 +33,19 @@ public final class ReminderTimeSelectedHandler implements Function1 {
     public final Object invoke(Object value) {
         long t = (Long) value;
         int interval = this.selectorState.getIntValue();
-        ContextScope launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         Context appContext = this.context;
         // Selector 0 stores the first time, any other selector the second one
         if (interval == 0) {
             MutableLongState morningTimeState = this.morningTime;
             morningTimeState.setLongValue(t);
             ReminderStartCoroutine launchMorningTask = new ReminderStartCoroutine(appContext, morningTimeState, null);
-            s6.o0_2.b(launchScope, null, null, launchMorningTask, 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchMorningTask);
         } else {
             MutableLongState eveningTimeState = this.eveningTime;
             eveningTimeState.setLongValue(t);
             ReminderEndCoroutine launchEveningTask = new ReminderEndCoroutine(appContext, eveningTimeState, null);
-            s6.o0_2.b(launchScope, null, null, launchEveningTask, 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchEveningTask);
         }
         return Unit.INSTANCE;
     }

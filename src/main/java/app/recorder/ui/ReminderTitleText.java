@@ -1,12 +1,15 @@
 package app.recorder.ui;
 
-import R.M2_2;
+import app.theme.ColorsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.theme.ReminderColors;
+import app.theme.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ReminderTitleText implements Function2 {
     public final MutableState labelState;
@@ -24,28 +27,15 @@ public final class ReminderTitleText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String displayText = (String) labelState.getValue();
-            M2_2.b(
+            ColorsKt.Text(
                     displayText,
-                    androidx.compose.foundation.layout.e_2.i(g0.h_2.a_2.a, 0.0F, 20, 0.0F, 0.0F, 13),
-                    ReminderColors.TEXT,
-                    s6.F_2.q(24),
-                    null,
-                    T0.m_2.c,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    s6.F_2.q(30),
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
+                    ColorsKt.paddingTop(Modifier.Companion, 20f),
+                    Colors.INSTANCE.getPrimary(),
+                    TextUnitKt.getSp(24),
+                    FontWeight.Companion.getBold(),
+                    TextUnitKt.getSp(30),
                     composer,
-                    200112,
-                    6,
-                    130000
+                    0
             );
         }
         return Unit.INSTANCE;

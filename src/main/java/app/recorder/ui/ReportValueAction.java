@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
-import R.DatePickerState;
-import V5.Unit;
-import i6.Function0;
-import i6.Function1;
+import androidx.compose.material3.DatePickerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportValueAction implements Function0 {
     public final DatePickerState state;

@@ -11,7 +11,7 @@ class ResetFlagAction(private val target: Any, private val kind: Int) : Function
             }
             else -> {
                 val it = this.target as List<*>
-                (it[0] as o6.m_2).b()
+                (it[0] as () -> Any?).invoke()
             }
         }
     }

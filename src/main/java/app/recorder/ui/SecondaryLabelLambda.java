@@ -1,24 +1,30 @@
 package app.recorder.ui;
 
-import R.M2_2;
+import app.theme.ColorsKt;
 import app.dispatch.StringDecoder;
-import app.theme.ThemeColors;
+import app.theme.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SecondaryLabelLambda implements i6.p_2 {
+public final class SecondaryLabelLambda implements Function2 {
     public static final SecondaryLabelLambda INSTANCE = new SecondaryLabelLambda();
 
     @Override
-    public final Object l(Object second, Object first) {
-        U.j_2 composer = (U.j_2)second;
+    public final Object invoke(Object second, Object first) {
+        Composer composer = (Composer)second;
         int changed = ((Number)first).intValue();
-        if ((changed & 3) == 2 && composer.i()) {
-            composer.D();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long fontSize = s6.F_2.q((float)16);
-            T0.m_2 weight = T0.m_2.c;
-            long lineHeight = s6.F_2.q((float)19);
-            M2_2.b(StringDecoder.decode("", ""), null, ThemeColors.labelColor, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
+            long fontSize = TextUnitKt.getSp((float)16);
+            FontWeight weight = FontWeight.Companion.getBold();
+            long lineHeight = TextUnitKt.getSp((float)19);
+            ColorsKt.Text(StringDecoder.decode("", ""), Modifier.Companion, Colors.INSTANCE.getPrimary(), fontSize, weight, lineHeight, composer, 0);
         }
-        return V5.G_2.a;
+        return Unit.INSTANCE;
     }
 }

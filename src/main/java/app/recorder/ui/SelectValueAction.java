@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
-import U.MutableState;
-import V5.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.health.store.RecordCategory;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectValueAction implements Function0 {
     public final RecordCategory value;

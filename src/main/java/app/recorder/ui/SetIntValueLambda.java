@@ -1,8 +1,8 @@
 package app.recorder.ui;
 
-import U.MutableIntState;
-import V5.Unit;
-import i6.Function2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SetIntValueLambda implements Function2 {
     public final MutableIntState state;

@@ -1,14 +1,26 @@
 package app.recorder.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-@b6.e_2(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$7$1$1", f = "Setting.kt", l = {}, m = "invokeSuspend")
-public final class SettingActionCoroutine extends b6.i_2 implements i6.p_2 {
-    public final x6.f_2 scope;
+@DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$7$1$1", f = "Setting.kt", l = {}, m = "invokeSuspend")
+public final class SettingActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public final Context context;
-    public final U.i0_2 settings;
+    public final MutableIntState settings;
 
-    public SettingActionCoroutine(x6.f_2 scope, Context context, U.i0_2 settings, Z5.d_2 d) {
+    public SettingActionCoroutine(CoroutineScope scope, Context context, MutableIntState settings, Continuation d) {
         super(2, d);
         this.scope = scope;
         this.context = context;
@@ -16,21 +28,21 @@ public final class SettingActionCoroutine extends b6.i_2 implements i6.p_2 {
     }
 
     @Override
-    public final Object l(Object second, Object first) {
-        return ((SettingActionCoroutine)m((Z5.d_2)first, (s6.B_2)second)).q(V5.G_2.a);
+    public final Object invoke(Object second, Object first) {
+        return ((SettingActionCoroutine)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z5.d_2 m(Z5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingActionCoroutine(scope, context, settings, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
-        V5.s_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         StageJob job = new StageJob(context, settings, null);
-        s6.o0_2.b(scope, null, null, job, 3);
-        return V5.G_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        return Unit.INSTANCE;
     }
 }

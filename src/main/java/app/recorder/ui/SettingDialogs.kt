@@ -1,82 +1,84 @@
 package app.recorder.ui
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.dispatch.StringDecoder
-import R.M2_2
 
 object SettingDialogs {
     @JvmField
-    val contentLambda = c0.a_2(-1765079488, DialogStepContent, false)
+    val contentLambda = composableLambdaInstance(-1765079488, false, DialogStepContent)
 
     @JvmField
-    val subtitleLambda = c0.a_2(-1809651503, DialogTextContent, false)
+    val subtitleLambda = composableLambdaInstance(-1809651503, false, DialogTextContent)
 
-    object DialogStepContent : (F.N_2, Int, U.j_2, Int) -> Unit {
-        override fun invoke(dialogScope: F.N_2, page: Int, composer: U.j_2, changed: Int) {
+    object DialogStepContent : @Composable (PagerScope, Int) -> Unit {
+        @Composable
+        override fun invoke(dialogScope: PagerScope, page: Int) {
             when (page) {
                 0 -> {
-                    composer.J(-2088887156)
-                    StatsScreen.drawWeeklyStats(0, composer)
-                    composer.E()
+                    drawWeeklyStats()
                 }
                 1 -> {
-                    composer.J(-2088813810)
-                    HealthScreen(0, composer)
-                    composer.E()
+                    HealthScreen()
                 }
                 2 -> {
-                    composer.J(-2088742386)
-                    AboutScreen(0, composer)
-                    composer.E()
+                    AboutScreen()
                 }
                 else -> {
-                    composer.J(-2088681409)
-                    composer.E()
                 }
             }
         }
     }
 
-    object DialogTextContent : (B.W_2, U.j_2, Int) -> Unit {
-        override fun invoke(scope: B.W_2, composer: U.j_2, changed: Int) {
-            if ((changed and 17) != 16 || !composer.i()) {
-                w.V_2.a(
-                    K0.b_2.a(2131558404, composer),
-                    null,
-                    null,
-                    null,
-                    0.0f,
-                    null,
-                    composer,
-                    48,
-                    124
-                )
-                B.a0_2.c(composer, androidx.compose.foundation.layout.f_2.p(10))
-                M2_2.b(
-                    StringDecoder.decode("", ""),
-                    null,
-                    0L,
-                    s6.F_2.q(20),
-                    null,
-                    T0.m_2.c,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    s6.F_2.q(24),
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
-                    composer,
-                    199686,
-                    6,
-                    130006
-                )
-            } else {
-                composer.D()
-            }
+    object DialogTextContent : @Composable (RowScope) -> Unit {
+        @Composable
+        override fun invoke(scope: RowScope) {
+            Image(
+                painterResource(2131558404),
+                null,
+                Modifier,
+                Alignment.Center,
+                ContentScale.Fit,
+                1.0f,
+                null
+            )
+            Spacer(Modifier.width(10.dp))
+            Text(
+                StringDecoder.decode("", ""),
+                Modifier,
+                Color.Unspecified,
+                20.sp,
+                null,
+                FontWeight.Bold,
+                null,
+                TextUnit.Unspecified,
+                null,
+                null,
+                24.sp,
+                TextOverflow.Clip,
+                true,
+                Int.MAX_VALUE,
+                1,
+                null,
+                LocalTextStyle.current
+            )
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.recorder.ui
 
-class SettingEmptyAction : (p0.d_2) -> Unit {
-    override fun invoke(value: p0.d_2) {}
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+class SettingEmptyAction : (DrawScope) -> Unit {
+    override fun invoke(value: DrawScope) {}
 }

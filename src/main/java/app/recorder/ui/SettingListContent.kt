@@ -1,11 +1,16 @@
 package app.recorder.ui
 
-class SettingListContent(@JvmField val items: U.l0_2<Any>, @JvmField val selectedDay: U.l0_2<Int>) : (D.K_2) -> Unit {
-    override fun invoke(scope: D.K_2) {
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.State
+import app.health.store.NameCountPair
+
+class SettingListContent(@JvmField val items: State<Any>, @JvmField val selectedDay: State<Int>) : (LazyGridScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyGridScope) {
         val list = items.value as List<*>
         val size = list.size
-        val itemLookup = ItemLookupLambda(NullResultLambda.INSTANCE, list)
-        val c = DayBarItem(list, selectedDay)
-        scope.a(size, null, null, itemLookup, c0.a_2(699646206, c, true))
+        val itemLookup = ItemLookupLambda(NullResultLambda, list)
+        val c = DayBarItem(list as List<NameCountPair>, selectedDay)
+        scope.items(size, null, null, itemLookup as (Int) -> Any?, c)
     }
 }

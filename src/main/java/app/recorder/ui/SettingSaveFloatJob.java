@@ -3,44 +3,53 @@ package app.recorder.ui;
 import android.content.Context;
 import app.dispatch.StringDecoder;
 import app.ui.PreferencesKt;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@b6.e_2(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$9$2$1$1", f = "Setting.kt", l = 167, m = "invokeSuspend")
-public final class SettingSaveFloatJob extends b6.i_2 implements i6.p_2 {
+@DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$9$2$1$1", f = "Setting.kt", l = {167}, m = "invokeSuspend")
+public final class SettingSaveFloatJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public final Context context;
     public final float value;
 
-    public SettingSaveFloatJob(Context context, float value, Z5.d_2<? super SettingSaveFloatJob> d) {
-        super(2, (Z5.d_2) d);
+    public SettingSaveFloatJob(Context context, float value, Continuation<? super SettingSaveFloatJob> d) {
+        super(2, (Continuation) d);
         this.context = context;
         this.value = value;
     }
 
     @Override
-    public final Object l(Object second, Object first) {
-        return ((SettingSaveFloatJob)m((Z5.d_2)first, (s6.B_2)second)).q(V5.G_2.a);
+    public final Object invoke(Object second, Object first) {
+        return ((SettingSaveFloatJob)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z5.d_2 m(Z5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingSaveFloatJob(context, this.value, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stage) {
             case 0: {
-                V5.s_2.b(result);
-                O1.e_2.a_2 key = PreferencesKt.sliderValueKey;
+                ResultKt.throwOnFailure(result);
+                Preferences.Key key = PreferencesKt.sliderValueKey;
                 this.stage = 1;
                 if (PreferencesKt.writeValue(context, key, new Float(value), this) == suspended) {
                     return suspended;
                 }
             }
             case 1: {
-                V5.s_2.b(result);
-                return V5.G_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException(StringDecoder.decode("", ""));

@@ -1,8 +1,11 @@
 package app.recorder.ui
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
 import app.dispatch.StringDecoder
+import kotlinx.coroutines.CoroutineScope
 
-fun SettingStateCollector(valueState: U.l0_2<Any>, visibleState: U.i0_2): suspend s6.B_2.() -> Unit = {
+fun SettingStateCollector(valueState: State<Any>, visibleState: MutableIntState): suspend CoroutineScope.() -> Unit = {
     val isVisible = if (valueState.value as String != StringDecoder.decode("", "")) 1 else 0
-    visibleState.d(isVisible)
+    visibleState.intValue = isVisible
 }

@@ -1,26 +1,30 @@
 package app.recorder.ui
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+
 object SettingSummary {
     @JvmField
-    val contentLambda = c0.a_2(-288950747, SummaryContent, false)
+    val contentLambda = composableLambdaInstance(-288950747, false, SummaryContent)
 
-    object SummaryContent : (B.h_2, U.j_2, Int) -> Unit {
-        override fun invoke(scope: B.h_2, composer: U.j_2, changed: Int) {
-            if ((changed and 17) != 16 || !composer.i()) {
-                w.V_2.a(
-                    K0.b_2.a(2131558414, composer),
-                    null,
-                    null,
-                    null,
-                    0.0f,
-                    null,
-                    composer,
-                    48,
-                    124
-                )
-            } else {
-                composer.D()
-            }
+    object SummaryContent : @Composable (BoxScope) -> Unit {
+        @Composable
+        override fun invoke(scope: BoxScope) {
+            Image(
+                painterResource(2131558414),
+                null,
+                Modifier,
+                Alignment.Center,
+                ContentScale.Fit,
+                1.0f,
+                null
+            )
         }
     }
 }

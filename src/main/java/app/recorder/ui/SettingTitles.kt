@@ -1,76 +1,72 @@
 package app.recorder.ui
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import app.dispatch.StringDecoder
-import R.M2_2
 
 object SettingTitles {
     @JvmField
-    val contentLambda = c0.a_2(797183277, TitleContent, false)
+    val contentLambda = composableLambdaInstance(797183277, false, TitleContent)
 
     @JvmField
-    val subtitleLambda = c0.a_2(-990686545, SubtitleContent, false)
+    val subtitleLambda = composableLambdaInstance(-990686545, false, SubtitleContent)
 
-    object TitleContent : (B.W_2, U.j_2, Int) -> Unit {
-        override fun invoke(scope: B.W_2, composer: U.j_2, changed: Int) {
-            if ((changed and 17) != 16 || !composer.i()) {
-                M2_2.b(
-                    StringDecoder.decode("", ""),
-                    null,
-                    F4.h_2.d(4287409194L),
-                    s6.F_2.q(16),
-                    null,
-                    T0.m_2.b,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    s6.F_2.q(21),
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
-                    composer,
-                    200070,
-                    6,
-                    130002
-                )
-            } else {
-                composer.D()
-            }
+    object TitleContent : @Composable (RowScope) -> Unit {
+        @Composable
+        override fun invoke(scope: RowScope) {
+            Text(
+                StringDecoder.decode("", ""),
+                Modifier,
+                Color(4287409194L),
+                16.sp,
+                null,
+                FontWeight.Medium,
+                null,
+                TextUnit.Unspecified,
+                null,
+                null,
+                21.sp,
+                TextOverflow.Clip,
+                true,
+                Int.MAX_VALUE,
+                1,
+                null,
+                LocalTextStyle.current
+            )
         }
     }
 
-    object SubtitleContent : (B.W_2, U.j_2, Int) -> Unit {
-        override fun invoke(scope: B.W_2, composer: U.j_2, changed: Int) {
-            if ((changed and 17) != 16 || !composer.i()) {
-                M2_2.b(
-                    StringDecoder.decode("", ""),
-                    null,
-                    F4.h_2.d(4287409194L),
-                    s6.F_2.q(16),
-                    null,
-                    T0.m_2.b,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    s6.F_2.q(21),
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
-                    composer,
-                    200070,
-                    6,
-                    130002
-                )
-            } else {
-                composer.D()
-            }
+    object SubtitleContent : @Composable (RowScope) -> Unit {
+        @Composable
+        override fun invoke(scope: RowScope) {
+            Text(
+                StringDecoder.decode("", ""),
+                Modifier,
+                Color(4287409194L),
+                16.sp,
+                null,
+                FontWeight.Medium,
+                null,
+                TextUnit.Unspecified,
+                null,
+                null,
+                21.sp,
+                TextOverflow.Clip,
+                true,
+                Int.MAX_VALUE,
+                1,
+                null,
+                LocalTextStyle.current
+            )
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.recorder.ui;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsComposables {
-    public static final a_2 settingsLambda = new a_2(1864948026, NumberLabelLambda.INSTANCE, false);
+    public static final Function3 settingsLambda = ComposableLambdaKt.composableLambdaInstance(1864948026, false, NumberLabelLambda.INSTANCE);
 }

@@ -1,17 +1,17 @@
 package app.recorder.ui;
 
-import D6.KSerializer;
-import D6.Serializable;
-import G0.a1_2;
-import V5.Lazy;
-import V5.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ProvidersFactory;
 
 @Serializable
 public final class SettingsDefaults {
 
     public static final SettingsDefaults INSTANCE = new SettingsDefaults();
-    public static final Object serializerLazy = a1_2.o(
+    public static final Object serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new ProvidersFactory(1)
     );

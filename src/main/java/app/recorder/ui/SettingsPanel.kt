@@ -20,7 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,23 +35,27 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch.StringDecoder
-import app.ui.MappedFlow
-import app.theme.AppColors
+import app.theme.Colors
+import app.ui.getValue
 import app.ui.nameKey
-import app.ui.observeValue
 import app.ui.titleKey
-import x6.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 class SettingsPanel(
   private val context: Context,
-  private val handler: f_2,
-  private val state: MutableIntState,
-) {
+  private val handler: CoroutineScope,
+  private val state: MutableFloatState,
+) : @Composable (BoxScope) -> Unit {
+
+  @Composable
+  override fun invoke(p1: BoxScope) = with(p1) { composeContent() }
+
 
   @Composable
   fun BoxScope.composeContent() {
     // Observe the independent stores
-    val name by MappedFlow(context.observeValue(nameKey)).collectAsState(initial = StringDecoder.decode("", ""))
+    val name by getValue(context, nameKey).filterNotNull().collectAsState(initial = StringDecoder.decode("", ""))
 
     // Whether the dropdown menu is shown
     val autoOpenState = remember { mutableStateOf(false) }
@@ -67,12 +71,12 @@ class SettingsPanel(
       ) {
         Text(
           text = StringDecoder.decode("", ""),
-          color = AppColors.accent,
+          color = Colors.accent,
           fontSize = 14.sp,
           fontWeight = FontWeight.Medium,
           lineHeight = 18.sp,
         )
-        val title by MappedFlow(context.observeValue(titleKey)).collectAsState(initial = StringDecoder.decode("", ""))
+        val title by getValue(context, titleKey).filterNotNull().collectAsState(initial = StringDecoder.decode("", ""))
         val prefix =
           if (name == StringDecoder.decode("", "")) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         // Tapping the summary opens the menu below
@@ -99,22 +103,22 @@ class SettingsPanel(
       }
     }
     Spacer(Modifier.height(60.dp))
-    val suffixText = MappedFlow(context.observeValue(titleKey)).collectAsState(initial = StringDecoder.decode("", ""))
+    val suffixText = getValue(context, titleKey).filterNotNull().collectAsState(initial = StringDecoder.decode("", ""))
     TextField(
-      value = state.intValue.toString(),
-      onValueChange = { text -> text.toIntOrNull()?.let { state.intValue = it } },
+      value = state.floatValue.toInt().toString(),
+      onValueChange = { text -> text.toIntOrNull()?.let { state.floatValue = it.toFloat() } },
       textStyle = TextStyle(fontSize = 48.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, lineHeight = 52.sp),
       suffix = { Text(suffixText.value) },
       keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
       colors =
         TextFieldDefaults.colors(
-          focusedTextColor = AppColors.accent,
-          unfocusedTextColor = AppColors.accent,
-          disabledTextColor = AppColors.accent,
+          focusedTextColor = Colors.accent,
+          unfocusedTextColor = Colors.accent,
+          disabledTextColor = Colors.accent,
           focusedContainerColor = Color.Transparent,
           unfocusedContainerColor = Color.Transparent,
           disabledContainerColor = Color.Transparent,
-          cursorColor = AppColors.accent,
+          cursorColor = Colors.accent,
           focusedIndicatorColor = Color(0x808CAC2A),
           unfocusedIndicatorColor = Color(0x808CAC2A),
           disabledIndicatorColor = Color(0x808CAC2A),

@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
-import U.MutableIntState;
-import U.MutableState;
-import V5.Unit;
-import i6.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowDialogAction implements Function0 {
     public final MutableIntState dialogState;

@@ -1,19 +1,23 @@
 package app.recorder.ui;
 
-public final class SliderCallback implements i6.l_2 {
-    public final i6.a_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SliderCallback(i6.a_2 callback) {
+public final class SliderCallback implements Function1 {
+    public final Function0 callback;
+
+    public SliderCallback(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object value) {
         ((Float)value).floatValue();
-        i6.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
-        return V5.G_2.a;
+        return Unit.INSTANCE;
     }
 }

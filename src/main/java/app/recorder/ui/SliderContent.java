@@ -1,12 +1,13 @@
 package app.recorder.ui;
 
-import R.ButtonKt;
-import R.DatePickerState;
-import U.Composer;
-import V5.Unit;
-import i6.Function0;
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderContent implements Function2 {
     public final DatePickerState state;
@@ -30,14 +31,14 @@ public final class SliderContent implements Function2 {
             boolean changed = statsAndLog.changed(state) | statsAndLog.changed(onValueChange) | statsAndLog.changed(onDismiss);
             Object rememberedValue = statsAndLog.rememberedValue();
             // Rebuild the click action only when one of its inputs changed
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Function0 function0 = new ReportValueAction(state, onDismiss, onValueChange);
                 statsAndLog.updateRememberedValue(function0);
                 rememberedValue = function0;
             }
             Function0 function02 = (Function0) rememberedValue;
             statsAndLog.endReplaceGroup();
-            ButtonKt.b(
+            ButtonKt.TextButton(
                     function02,
                     null,
                     false,
@@ -47,7 +48,7 @@ public final class SliderContent implements Function2 {
                     null,
                     null,
                     null,
-                    SettingTitles.contentLambda,
+                    (Function3) SettingTitles.contentLambda,
                     statsAndLog,
                     805306368,
                     510

@@ -3,60 +3,70 @@ package app.recorder.ui;
 import android.content.Context;
 import app.dispatch.StringDecoder;
 import app.ui.PreferencesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@b6.e_2(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$7$1$1$1", f = "Setting.kt", l = {151, 152}, m = "invokeSuspend")
-public final class StageJob extends b6.i_2 implements i6.p_2 {
+@DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$7$1$1$1", f = "Setting.kt", l = {151, 152}, m = "invokeSuspend")
+public final class StageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public final Context context;
-    public final U.i0_2 settings;
+    public final MutableIntState settings;
 
-    public StageJob(Context context, U.i0_2 settings, Z5.d_2<? super StageJob> d) {
-        super(2, (Z5.d_2) d);
+    public StageJob(Context context, MutableIntState settings, Continuation<? super StageJob> d) {
+        super(2, (Continuation) d);
         this.context = context;
         this.settings = settings;
     }
 
     @Override
-    public final Object l(Object second, Object first) {
-        return ((StageJob)m((Z5.d_2)first, (s6.B_2)second)).q(V5.G_2.a);
+    public final Object invoke(Object second, Object first) {
+        return ((StageJob)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z5.d_2 m(Z5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StageJob(context, settings, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // stage records which write to resume after a suspension
         switch (stage) {
             case 0:
-                V5.s_2.b(result);
-                O1.e_2.a_2 nameKey = PreferencesKt.nameKey;
+                ResultKt.throwOnFailure(result);
+                Preferences.Key nameKey = PreferencesKt.nameKey;
                 String nameValue;
-                nameValue = settings.r() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+                nameValue = settings.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
                 this.stage = 1;
                 if (PreferencesKt.writeValue(context, nameKey, nameValue, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                V5.s_2.b(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                V5.s_2.b(result);
-                return V5.G_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        O1.e_2.a_2 titleKey = PreferencesKt.titleKey;
+        Preferences.Key titleKey = PreferencesKt.titleKey;
         String titleValue;
-        titleValue = settings.r() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        titleValue = settings.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         this.stage = 2;
         if (PreferencesKt.writeValue(context, titleKey, titleValue, this) == suspended) {
             return suspended;
         }
-        return V5.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("StatsHeaderScreen")
+
 package app.recorder.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -32,25 +35,25 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.ActionButton
-import app.common.LazyGridContent
-import app.common.LocalNavigator
-import app.common.readSettings
-import app.common.settingsKey
-import app.data.LabelFlow
 import app.dispatch.StringDecoder
 import app.health.store.RecordRegistry
 import app.input.IntValueUpdater
 import app.theme.Colors
+import app.ui.AnimatedItemBuilder
+import app.ui.LabeledSection
+import app.ui.LocalNavController
+import app.ui.getValue
+import app.ui.titleKey
+import kotlinx.coroutines.flow.filterNotNull
 
 @Composable
 fun statsHeader() {
     Column(modifier = Modifier.fillMaxSize().padding(vertical = 20.dp)) {
-        val navigator = LocalNavigator.current
+        val navigator = LocalNavController.current
         val backColors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
         val backPadding = PaddingValues()
         val backModifier = Modifier.size(16.dp)
-        val onBack = remember(navigator) { NavigationAction(navigator, 0) }
+        val onBack = remember(navigator) { DispatchAction(navigator, 0) } as () -> Unit
         Button(
             onClick = onBack,
             modifier = backModifier,
@@ -60,7 +63,7 @@ fun statsHeader() {
         )
 
         val state = remember { mutableStateOf(RecordRegistry.categories.firstOrNull()) }
-        val content = remember { LazyGridContent(state, 1) }
+        val content = remember { AnimatedItemBuilder(state, 1) } as LazyGridScope.() -> Unit
         LazyVerticalGrid(
             columns = GridCells.Fixed(3),
             contentPadding = PaddingValues(start = 20.dp, top = 40.dp, end = 20.dp, bottom = 40.dp),
@@ -70,8 +73,8 @@ fun statsHeader() {
         )
 
         val rocketAnimX = remember { mutableIntStateOf(500) }
-        val expression = readSettings(LocalContext.current, settingsKey)
-        val selectedOption = LabelFlow(expression).collectAsState(StringDecoder.decode("", ""))
+        val expression = getValue(LocalContext.current, titleKey)
+        val selectedOption = expression.filterNotNull().collectAsState(StringDecoder.decode("", ""))
         val style = TextStyle(
             fontSize = 24.sp,
             fontWeight = FontWeight.Bold,
@@ -106,8 +109,8 @@ fun statsHeader() {
 
         val scope = rememberCoroutineScope()
         val buttonText = StringDecoder.decode("", "")
-        val onConfirm = remember(scope, navigator) { ConfirmAction(scope, navigator, rocketAnimX, state) }
-        ActionButton(
+        val onConfirm = remember(scope, navigator) { LaunchSettingCoroutine(scope, navigator, rocketAnimX, state) } as () -> Unit
+        LabeledSection(
             buttonText,
             onConfirm,
             Modifier.fillMaxWidth().padding(horizontal = 40.dp),

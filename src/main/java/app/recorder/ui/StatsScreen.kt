@@ -1,3 +1,5 @@
+@file:JvmName("StatsScreen")
+
 package app.recorder.ui
 
 import android.app.Activity
@@ -17,16 +19,18 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +42,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -48,16 +51,16 @@ import androidx.compose.ui.unit.sp
 
 import com.privolor.watcher.health.recorder.repo.WADataBase
 
-import common.AppButton
-import common.KEY_DAILY_GOAL
-import common.KEY_UNIT
-import common.LocalNavController
-import common.readPreference
+import app.dispatch.StringDecoder
+import app.theme.Colors
+import app.ui.ActionCard
+import app.ui.LocalNavController
+import app.ui.getValue
+import app.ui.goalKey
+import app.ui.titleKey
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import repo.previewWeekRecords
-import theme.PrimaryTextColor
 import util.DateUtil
 
 import java.util.Calendar
@@ -81,18 +84,15 @@ fun drawDashboard() {
         Image(painter = painterResource(id = 2131558406), contentDescription = null)
         Spacer(modifier = Modifier.height(32.dp))
 
-        val pagerState = rememberPagerState(pageCount = { 3 })
+        val pagerState = rememberPagerState(pageCount = AnalyticsProvider(0) as () -> Int)
         HorizontalPager(
             state = pagerState,
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)
-                .padding(horizontal = 20.dp)
-        ) { page ->
-            when (page) {
-                0 -> drawWeeklyStats()
-            }
-        }
+                .padding(horizontal = 20.dp),
+            pageContent = SettingDialogs.contentLambda as @Composable PagerScope.(Int) -> Unit
+        )
 
         Row(
             modifier = Modifier
@@ -101,27 +101,29 @@ fun drawDashboard() {
                 .padding(vertical = 16.dp),
             horizontalArrangement = Arrangement.Center
         ) {
-            Button(
-                onClick = { scope.launch { pagerState.animateScrollToPage(0) } },
-                modifier = Modifier.height(24.dp),
-                contentPadding = PaddingValues(0.dp)
-            ) {
-                Text(text = "1", color = if (pagerState.currentPage == 0) Color.White else Color.LightGray)
-            }
-            Button(
-                onClick = { scope.launch { pagerState.animateScrollToPage(1) } },
-                modifier = Modifier.height(24.dp),
-                contentPadding = PaddingValues(0.dp)
-            ) {
-                Text(text = "2", color = if (pagerState.currentPage == 1) Color.White else Color.LightGray)
-            }
-            Button(
-                onClick = { scope.launch { pagerState.animateScrollToPage(2) } },
-                modifier = Modifier.height(24.dp),
-                contentPadding = PaddingValues(0.dp)
-            ) {
-                Text(text = "3", color = if (pagerState.currentPage == 2) Color.White else Color.LightGray)
-            }
+            val tabColors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
+            val tabPadding = PaddingValues(0.dp)
+            ActionCard(
+                remember(scope, pagerState) { LaunchSyncAction(scope, pagerState) } as () -> Unit,
+                Modifier.height(24.dp),
+                tabColors,
+                tabPadding,
+                SwitchIconContent(pagerState)
+            )
+            ActionCard(
+                remember(scope, pagerState) { app.ui.MultiActionRunnable(1, scope, pagerState) } as () -> Unit,
+                Modifier.height(24.dp),
+                tabColors,
+                tabPadding,
+                SwitchLabelContent(pagerState)
+            )
+            ActionCard(
+                remember(scope, pagerState) { LaunchBackupAction(scope, pagerState) } as () -> Unit,
+                Modifier.height(24.dp),
+                tabColors,
+                tabPadding,
+                ArrowIconContent(pagerState)
+            )
         }
     }
 }
@@ -133,9 +135,9 @@ fun drawWeeklyStats() {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = E.g_2.p("", ""),
+            text = StringDecoder.decode("", ""),
             modifier = Modifier.align(Alignment.Start),
-            color = PrimaryTextColor,
+            color = Colors.primary,
             fontSize = 18.sp,
             fontWeight = FontWeight.Medium,
             lineHeight = 20.sp
@@ -145,20 +147,21 @@ fun drawWeeklyStats() {
 
         val context = LocalContext.current
         val now = System.currentTimeMillis()
-        val todayTotal by WADataBase.getDatabase().messageDao()
-            .getMessagesCountInDateRange(DateUtil.getStartOfDayMillis(now), DateUtil.getEndOfDayMillis(now))
+        val todayTotal by WADataBase.instance.getRecordDao()
+            .getTotalForDay(DateUtil.getStartOfDayMillis(now), DateUtil.getEndOfDayMillis(now))
             .collectAsState(if (LocalView.current.isInEditMode) 1455 else 0)
-        val dailyGoal by readPreference(context, KEY_DAILY_GOAL).filterNotNull()
+        val dailyGoalState = getValue(context, goalKey).filterNotNull()
             .collectAsState(if (LocalView.current.isInEditMode) 3500 else 0)
-        val unit by readPreference(context, KEY_UNIT).filterNotNull()
-            .collectAsState(E.g_2.p("", ""))
+        val dailyGoal by dailyGoalState
+        val unit by getValue(context, titleKey).filterNotNull()
+            .collectAsState(StringDecoder.decode("", ""))
 
         Text(
             text = buildAnnotatedString {
                 withStyle(SpanStyle(color = Color(0xFF8CAC2A), fontSize = 24.sp, fontWeight = FontWeight.Bold)) {
                     append(todayTotal.toString())
                 }
-                withStyle(SpanStyle(color = PrimaryTextColor, fontSize = 24.sp, fontWeight = FontWeight.Bold)) {
+                withStyle(SpanStyle(color = Colors.primary, fontSize = 24.sp, fontWeight = FontWeight.Bold)) {
                     append("" + dailyGoal + unit)
                 }
             },
@@ -192,7 +195,7 @@ fun drawWeeklyStats() {
                 Spacer(modifier = Modifier.height(24.dp))
                 Text(
                     text = "${(progress * 100).toInt()}%",
-                    color = PrimaryTextColor,
+                    color = Colors.primary,
                     fontSize = 36.sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 38.sp
@@ -209,15 +212,15 @@ fun drawWeeklyStats() {
                 .padding(20.dp)
         ) {
             Text(
-                text = E.g_2.p("", ""),
-                color = PrimaryTextColor,
+                text = StringDecoder.decode("", ""),
+                color = Colors.primary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
                 lineHeight = 16.sp
             )
             Spacer(modifier = Modifier.height(10.dp))
 
-            val databaseDao = WADataBase.getDatabase().messageDao()
+            val databaseDao = WADataBase.instance.getRecordDao()
             val weekStart = DateUtil.getCurrentWeekStartMillis()
             // end of the current week, 23:59:59
             val weekEnd = Calendar.getInstance()
@@ -226,29 +229,29 @@ fun drawWeeklyStats() {
             weekEnd.set(Calendar.HOUR_OF_DAY, 23)
             weekEnd.set(Calendar.MINUTE, 59)
             weekEnd.set(Calendar.SECOND, 59)
-            val weekRecords by databaseDao.getMessagesCountBetweenDates(weekStart, weekEnd.timeInMillis)
-                .map { it }
-                .collectAsState(if (LocalView.current.isInEditMode) previewWeekRecords else emptyList())
+            val preview = LocalView.current.isInEditMode
+            val weekRecords = WeekCountFlowMapper(
+                databaseDao.getEventsForDay(weekStart, weekEnd.timeInMillis)
+                    .map { if (preview) previewWeekRecords else it }
+            ).collectAsState(ArrayList())
 
             LazyVerticalGrid(
                 columns = GridCells.Fixed(7),
-                horizontalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                items(weekRecords) { record ->
-                    Text(text = record.toString(), color = PrimaryTextColor, fontSize = 12.sp)
-                }
-            }
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                content = SettingListContent(weekRecords, dailyGoalState)
+            )
         }
 
         Spacer(modifier = Modifier.weight(1f))
 
         val navController = LocalNavController.current
-        AppButton(
-            onClick = { navController.popBackStack() },
-            modifier = Modifier.fillMaxWidth(0.8f)
-        ) {
-            Text(text = stringResource(id = android.R.string.ok))
-        }
+        ActionCard(
+            onClick = { navController.navigate(StatsRoute) },
+            modifier = Modifier.fillMaxWidth(0.8f),
+            colors = ButtonDefaults.buttonColors(),
+            contentPadding = ButtonDefaults.ContentPadding,
+            content = SettingDialogs.subtitleLambda as @Composable RowScope.() -> Unit
+        )
 
         Spacer(modifier = Modifier.weight(1f))
     }

@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
-import F.b_2;
-import U.MutableState;
-import V5.Unit;
-import i6.Function0;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchedAction implements Function0 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class SwitchedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return ((b_2) target).j() == 1;
+                return ((PagerState) target).getCurrentPage() == 1;
             default:
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

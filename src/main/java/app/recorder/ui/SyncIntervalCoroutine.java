@@ -1,23 +1,23 @@
 package app.recorder.ui;
 
-import U.MutableIntState;
-import U.MutableState;
-import V5.ResultKt;
-import V5.Unit;
-import Z5.Continuation;
-import a6.CoroutineSingletons;
-import b6.DebugMetadata;
-import b6.SuspendLambda;
-import i6.Function2;
-import s6.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$14$1", f = "Setting.kt", l = {}, m = "invokeSuspend")
-public final class SyncIntervalCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState state;
+public final class SyncIntervalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State state;
     public final MutableIntState dialogState;
 
     public SyncIntervalCoroutine(
-            MutableState state,
+            State state,
             MutableIntState dialogState,
             Continuation continuation
     ) {
@@ -28,11 +28,11 @@ public final class SyncIntervalCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncIntervalCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncIntervalCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncIntervalCoroutine(this.state, this.dialogState, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SyncIntervalCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableState mutableState = this.state;
+        State mutableState = this.state;
         MutableIntState mutableIntState = this.dialogState;
         mutableIntState.setIntValue(((Number) mutableState.getValue()).intValue());
         return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 public final class TextLambdas {
-    public static final c0.a_2 floatLambda;
-    public static final c0.a_2 intLambda;
+    public static final Function3 floatLambda;
+    public static final Function3 intLambda;
 
    static {
-        floatLambda = new c0.a_2(1277077739, FloatTextLambda.INSTANCE, false);
-        intLambda = new c0.a_2(509765567, IntTextLambda.INSTANCE, false);
+        floatLambda = ComposableLambdaKt.composableLambdaInstance(1277077739, false, FloatTextLambda.INSTANCE);
+        intLambda = ComposableLambdaKt.composableLambdaInstance(509765567, false, IntTextLambda.INSTANCE);
     }
 }

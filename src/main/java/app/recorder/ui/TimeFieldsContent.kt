@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch.StringDecoder
-import theme.LightDivider
+import app.theme.Colors
 
 @Composable
 fun TimeFieldsContent(
@@ -36,7 +36,7 @@ fun TimeFieldsContent(
         text      = StringDecoder.decode("", ""),
         fontSize  = 16.sp,
         fontWeight= FontWeight.Medium,
-        color     = LightDivider,
+        color     = Colors.accent,
         lineHeight = 21.sp,
         modifier  = Modifier.padding(start = 20.dp)
     )
@@ -60,13 +60,13 @@ fun TimeFieldsContent(
                 lineHeight       = 52.sp
             ),
             colors        = OutlinedTextFieldDefaults.colors(
-                focusedTextColor     = LightDivider,
-                unfocusedTextColor   = LightDivider,
-                disabledTextColor    = LightDivider,
+                focusedTextColor     = Colors.accent,
+                unfocusedTextColor   = Colors.accent,
+                disabledTextColor    = Colors.accent,
                 focusedContainerColor   = Color.Transparent,
                 unfocusedContainerColor = Color.Transparent,
                 disabledContainerColor  = Color.Transparent,
-                cursorColor          = LightDivider,
+                cursorColor          = Colors.accent,
                 focusedBorderColor   = Color(0x808CAC2A),
                 unfocusedBorderColor = Color(0x808CAC2A),
                 disabledBorderColor  = Color(0x808CAC2A)
@@ -94,13 +94,13 @@ fun TimeFieldsContent(
                 lineHeight       = 52.sp
             ),
             colors        = OutlinedTextFieldDefaults.colors(
-                focusedTextColor     = LightDivider,
-                unfocusedTextColor   = LightDivider,
-                disabledTextColor    = LightDivider,
+                focusedTextColor     = Colors.accent,
+                unfocusedTextColor   = Colors.accent,
+                disabledTextColor    = Colors.accent,
                 focusedContainerColor   = Color.Transparent,
                 unfocusedContainerColor = Color.Transparent,
                 disabledContainerColor  = Color.Transparent,
-                cursorColor          = LightDivider,
+                cursorColor          = Colors.accent,
                 focusedBorderColor   = Color(0x808CAC2A),
                 unfocusedBorderColor = Color(0x808CAC2A),
                 disabledBorderColor  = Color(0x808CAC2A)
@@ -124,7 +124,7 @@ fun TimeFieldsContent(
             fontWeight= FontWeight.Medium,
             textAlign = TextAlign.End,
             lineHeight = 16.sp,
-            color     = LightDivider.copy(alpha = 0.5f),
+            color     = Colors.accent.copy(alpha = 0.5f),
             modifier  = Modifier
                 .weight(1f)
         )
@@ -134,7 +134,7 @@ fun TimeFieldsContent(
             fontWeight= FontWeight.Medium,
             textAlign = TextAlign.End,
             lineHeight = 16.sp,
-            color     = LightDivider.copy(alpha = 0.5f),
+            color     = Colors.accent.copy(alpha = 0.5f),
             modifier  = Modifier
                 .weight(1f)
         )

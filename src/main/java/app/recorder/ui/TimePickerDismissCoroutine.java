@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.ReminderKt$TimePickerWrapper$2$4$1", f = "Reminder.kt", l = {}, m = "invokeSuspend")
-public final class TimePickerDismissCoroutine extends SuspendLambda implements Function2 {
+public final class TimePickerDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int hour;
     public final MutableIntState timePicker;
 
@@ -23,11 +23,11 @@ public final class TimePickerDismissCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object cont) {
         CoroutineScope runScope = (CoroutineScope) scope;
-        return ((TimePickerDismissCoroutine) m((Continuation) cont, runScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TimePickerDismissCoroutine) create(runScope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation cont, Object value) {
+    public final Continuation create(Object value, Continuation cont) {
         return new TimePickerDismissCoroutine(hour, timePicker, cont);
     }
 

@@ -1,22 +1,23 @@
 package app.recorder.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.actions.SettingsStoreAction;
 import app.ui.PreferencesKt;
 import app.dispatch.StringDecoder;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class TimePickerKt {
     public static final void showTimePicker(int mask, Composer composer) {
-        ComposerImpl composer2 = composer.startRestartGroup(1658373584);
+        Composer composer2 = composer.startRestartGroup(1658373584);
         if ((mask != 0) || !composer2.getSkipping()) {
-            ProvidableCompositionLocal localNavigator = PreferencesKt.settingsLocal;
+            ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
-            d2.F_2 navigator = (d2.F_2) composer2.consume(localNavigator);
-            composer2.J(-2096241966);
+            NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
+            composer2.startReplaceGroup(-2096241966);
             boolean navChanged = composer2.changed(navigator);
             Object reminderDialog = composer2.rememberedValue();
             if ((navChanged) || (reminderDialog == Composer.Companion.getEmpty())) {
@@ -25,7 +26,7 @@ public final class TimePickerKt {
                 composer2.updateRememberedValue(action);
             }
             Function0 reminderDialog2 = (Function0) reminderDialog;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             PreferencesKt.SettingRow(
                     reminderDialog2,
                     false,
@@ -33,7 +34,7 @@ public final class TimePickerKt {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     null,
-                    SettingSummary.contentLambda,
+                    (Function3) SettingSummary.contentLambda,
                     composer2,
                     1600896,
                     34
@@ -41,9 +42,9 @@ public final class TimePickerKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ReminderPreviewUpdate(mask);
+            updateScope.updateScope(new ReminderPreviewUpdate(mask));
         }
     }
 }

@@ -28,14 +28,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.dispatch.StringDecoder
-import viewmodel.TimePickerViewModel
+import kotlinx.coroutines.CoroutineScope
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
 
 @Composable
 fun BoxScope.TimePickerScreen(
-    viewModel:  TimePickerViewModel,
+    viewModel:  CoroutineScope,
     context:    Context,
     startTime:  MutableLongState,
     endTime:    MutableLongState
@@ -54,7 +54,8 @@ fun BoxScope.TimePickerScreen(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment    = Alignment.CenterVertically
         ) {
-            var showDialog by remember { mutableStateOf(false) }
+            val showDialogState = remember { mutableStateOf(false) }
+            var showDialog by showDialogState
 
             // Which of the two times the dialog edits: 0 = start, 1 = end
             val mode = remember { mutableIntStateOf(0) }
@@ -63,16 +64,12 @@ fun BoxScope.TimePickerScreen(
             val pickedTime = remember { mutableLongStateOf(startTime.longValue) }
 
             Button(
-                onClick = {
-                    mode.intValue = 0
-                    pickedTime.longValue = startTime.longValue
-                    showDialog = true
-                },
+                onClick = ReminderToggleAction(mode, startTime, pickedTime, showDialogState) as () -> Unit,
                 shape          = RoundedCornerShape(0.dp),
                 colors         = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
                 contentPadding = PaddingValues(0.dp)
             ) {
-                Text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(startTime.longValue)))
+                with(TimestampRow(startTime)) { composeTimestamp() }
             }
             Text(StringDecoder.decode("", ""))
             Button(
@@ -85,17 +82,22 @@ fun BoxScope.TimePickerScreen(
                 colors         = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
                 contentPadding = PaddingValues(0.dp)
             ) {
-                Text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(endTime.longValue)))
+                with(TimestampRow(endTime)) { composeTimestamp() }
             }
 
-            TimeSelectionDialog(
+            val onTimeSelected = remember { ReminderTimeSelectedHandler(viewModel, mode, startTime, context, endTime) }
+            TimeSelectDialog(
                 showDialog,
                 { showDialog = false },
                 Calendar.getInstance().apply { timeInMillis = pickedTime.longValue }.get(Calendar.HOUR_OF_DAY),
                 Calendar.getInstance().apply { timeInMillis = pickedTime.longValue }.get(Calendar.MINUTE),
-                { time: Long ->
-                    if (mode.intValue == 0) startTime.longValue = time else endTime.longValue = time
-                    viewModel.updateSchedule(context, startTime.longValue, endTime.longValue)
+                { (hour, minute) ->
+                    val time = Calendar.getInstance().apply {
+                        timeInMillis = pickedTime.longValue
+                        set(Calendar.HOUR_OF_DAY, hour)
+                        set(Calendar.MINUTE, minute)
+                    }.timeInMillis
+                    onTimeSelected(time)
                 }
             )
         }

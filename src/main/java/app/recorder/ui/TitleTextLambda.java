@@ -1,13 +1,14 @@
 package app.recorder.ui;
 
-import R.TextKt;
-import T0.FontWeight;
-import U.Composer;
-import U.MutableState;
-import V5.Unit;
-import app.theme.ThemeColors;
-import i6.Function2;
-import s6.F_2;
+import app.theme.ColorsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import app.theme.Colors;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TitleTextLambda implements Function2 {
     public final MutableState state;
@@ -23,28 +24,15 @@ public final class TitleTextLambda implements Function2 {
         if ((intValue & 3) == 2 && statsAndLog.getSkipping()) {
             statsAndLog.skipToGroupEnd();
         } else {
-            TextKt.Text(
+            ColorsKt.Text(
                     (String) state.getValue(),
-                    null,
-                    ThemeColors.textColor,
-                    F_2.q(24),
-                    null,
-                    FontWeight.c,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    F_2.q(28),
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
+                    Modifier.Companion,
+                    Colors.INSTANCE.getPrimary(),
+                    TextUnitKt.getSp(24),
+                    FontWeight.Companion.getBold(),
+                    TextUnitKt.getSp(28),
                     statsAndLog,
-                    200064,
-                    6,
-                    130002
+                    0
             );
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.health.store.RecordCategory
 
 class TypeMatchSupplier(
     private val kind: RecordCategory,
-    private val kindState: androidx.compose.runtime.State<RecordCategory>,
-) : () -> Any? {
-    override fun invoke(): Any? = kindState.value == kind
+    private val kindState: androidx.compose.runtime.State<RecordCategory?>,
+) : () -> Boolean {
+    override fun invoke(): Boolean = kindState.value == kind
 }

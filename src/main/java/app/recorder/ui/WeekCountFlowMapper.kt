@@ -2,6 +2,7 @@ package app.recorder.ui
 
 import app.health.store.MessageRecord
 import app.health.store.NameCountPair
+import util.DateUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Calendar
@@ -30,14 +31,14 @@ class WeekCountFlowMapper(private val upstream: Flow<List<MessageRecord>>) : Flo
 
                 if (dayMap.containsKey(key)) {
                     val existing = dayMap[key] ?: 0
-                    dayMap[key] = existing + record.type
+                    dayMap[key] = existing + record.value
                 } else {
-                    val elem = record.type
+                    val elem = record.value
                     dayMap[key] = elem
                 }
             }
 
-            val todaysDate = D0.j0_2.N()
+            val todaysDate = DateUtil.getCurrentWeekStartMillis()
             var i = 0
             while (i < 7) {
                 val dayCal = Calendar.getInstance()

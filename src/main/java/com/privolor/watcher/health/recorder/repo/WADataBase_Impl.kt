@@ -1,6 +1,16 @@
 package com.privolor.watcher.health.recorder.repo
 
+import android.database.Cursor
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.dispatch.StringDecoder
+import app.health.store.MessageRecord
 import app.health.store.RecordDao
 import app.health.store.RecordDao_Impl
 import java.util.Collections
@@ -21,43 +31,55 @@ class WADataBase_Impl : WADataBase() {
         }
     }
 
-    override fun c(config: m2.d_2): q2.b_2 {
-        val openHelper = m2.k_2(
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+        val openHelper = RoomOpenHelper(
             config,
-            object : m2.k_2.a_2() {
-                override fun a(db: r2.c_2) {
-                    db.A(StringDecoder.decode("", ""))
-                    db.A(StringDecoder.decode("", ""))
-                    db.A(StringDecoder.decode("", ""))
+            object : RoomOpenHelper.Delegate(1) {
+                override fun createAllTables(db: SupportSQLiteDatabase) {
+                    db.execSQL(StringDecoder.decode("", ""))
+                    db.execSQL(StringDecoder.decode("", ""))
+                    db.execSQL(StringDecoder.decode("", ""))
+                    db.execSQL(MessageRecord.CREATE_TABLE)
+                }
+
+                override fun dropAllTables(db: SupportSQLiteDatabase) {
+                    db.execSQL("DROP TABLE IF EXISTS `${MessageRecord.TABLE}`")
+                }
+
+                override fun onCreate(db: SupportSQLiteDatabase) {}
+
+                override fun onOpen(db: SupportSQLiteDatabase) {
+                    mDatabase = db
+                    internalInitInvalidationTracker(db)
                 }
 
                 // Compares the expected table layout with the one stored in the database.
-                override fun b(db: r2.c_2): m2.k_2.b_2 {
-                    val columns = HashMap<String, o2.b_2.a_2>(5)
+                override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+                    val columns = HashMap<String, TableInfo.Column>(5)
                     columns.put(
                         StringDecoder.decode("", ""),
-                        o2.b_2.a_2(1, StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null)
+                        TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null, 1)
                     )
                     columns.put(
                         StringDecoder.decode("", ""),
-                        o2.b_2.a_2(0, StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null)
+                        TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1)
                     )
                     columns.put(
                         StringDecoder.decode("", ""),
-                        o2.b_2.a_2(0, StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null)
+                        TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1)
                     )
                     columns.put(
                         StringDecoder.decode("", ""),
-                        o2.b_2.a_2(0, StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null)
+                        TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1)
                     )
                     columns.put(
                         StringDecoder.decode("", ""),
-                        o2.b_2.a_2(0, StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null)
+                        TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1)
                     )
 
-                    val foreignKeys = HashSet<o2.b_2.b_3>(0)
-                    val indices = HashSet<o2.b_2.d_2>(0)
-                    val expected = o2.b_2(
+                    val foreignKeys = HashSet<TableInfo.ForeignKey>(0)
+                    val indices = HashSet<TableInfo.Index>(0)
+                    val expected = TableInfo(
                         StringDecoder.decode("", ""),
                         columns,
                         foreignKeys,
@@ -66,16 +88,16 @@ class WADataBase_Impl : WADataBase() {
 
                     val tableName = StringDecoder.decode("", "")
 
-                    val existingColumns: Map<String, o2.b_2.a_2> =
-                        db.a("PRAGMA table_info(`$tableName`)").use { cursor ->
+                    val existingColumns: Map<String, TableInfo.Column> =
+                        db.query("PRAGMA table_info(`$tableName`)").use { cursor ->
                             if (cursor.columnCount <= 0) {
                                 emptyMap()
                             } else {
                                 val nameIndex = cursor.getColumnIndex("name")
                                 val typeIndex = cursor.getColumnIndex("type")
                                 val notNullIndex = cursor.getColumnIndex("notnull")
-                                val primaryKeyIndex = cursor.getColumnIndex("")
-                                val defaultValueIndex = cursor.getColumnIndex("")
+                                val primaryKeyIndex = cursor.getColumnIndex("pk")
+                                val defaultValueIndex = cursor.getColumnIndex("dflt_value")
                                 buildMap {
                                     while (cursor.moveToNext()) {
                                         val name = cursor.getString(nameIndex)
@@ -83,20 +105,20 @@ class WADataBase_Impl : WADataBase() {
                                         val notNull = cursor.getInt(notNullIndex) != 0
                                         val primaryKeyPosition = cursor.getInt(primaryKeyIndex)
                                         val defaultValue = cursor.getString(defaultValueIndex)
-                                        put(name, o2.b_2.a_2(primaryKeyPosition, name, type, notNull, 2, defaultValue))
+                                        put(name, TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2))
                                     }
                                 }
                             }
                         }
 
-                    val existingForeignKeys: Set<o2.b_2.b_3> =
-                        db.a("PRAGMA foreign_key_list(`$tableName`)").use { cursor ->
-                            val idIndex = cursor.getColumnIndex("")
+                    val existingForeignKeys: Set<TableInfo.ForeignKey> =
+                        db.query("PRAGMA foreign_key_list(`$tableName`)").use { cursor ->
+                            val idIndex = cursor.getColumnIndex("id")
                             val seqIndex = cursor.getColumnIndex("seq")
                             val tableIndex = cursor.getColumnIndex("table")
                             val onDeleteIndex = cursor.getColumnIndex("on_delete")
                             val onUpdateIndex = cursor.getColumnIndex("on_update")
-                            val mappings: List<o2.b_2.c_2> = o2.c_2.a(cursor)
+                            val mappings: List<ForeignKeyColumn> = readForeignKeyFieldMappings(cursor)
                             cursor.moveToPosition(-1)
                             buildSet {
                                 while (cursor.moveToNext()) {
@@ -106,71 +128,113 @@ class WADataBase_Impl : WADataBase() {
                                     val id = cursor.getInt(idIndex)
                                     val fromColumns = ArrayList<String>()
                                     val toColumns = ArrayList<String>()
-                                    for (mapping in mappings.filter { it.a == id }) {
-                                        fromColumns.add(mapping.c)
-                                        toColumns.add(mapping.d)
+                                    for (mapping in mappings.filter { it.id == id }) {
+                                        fromColumns.add(mapping.from)
+                                        toColumns.add(mapping.to)
                                     }
                                     val table = cursor.getString(tableIndex)
                                     val onDelete = cursor.getString(onDeleteIndex)
                                     val onUpdate = cursor.getString(onUpdateIndex)
-                                    add(o2.b_2.b_3(table, onDelete, onUpdate, fromColumns, toColumns))
+                                    add(TableInfo.ForeignKey(table, onDelete, onUpdate, fromColumns, toColumns))
                                 }
                             }
                         }
 
-                    val existingIndices: Set<o2.b_2.d_2>? =
-                        db.a("PRAGMA index_list(`$tableName`)").use { cursor ->
+                    val existingIndices: Set<TableInfo.Index>? =
+                        db.query("PRAGMA index_list(`$tableName`)").use { cursor ->
                             val nameIndex = cursor.getColumnIndex("name")
                             val originIndex = cursor.getColumnIndex("origin")
                             val uniqueIndex = cursor.getColumnIndex("unique")
                             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                                 return@use null
                             }
-                            buildSet<o2.b_2.d_2> {
+                            buildSet<TableInfo.Index> {
                                 while (cursor.moveToNext()) {
-                                    if ("" != cursor.getString(originIndex)) {
+                                    if ("c" != cursor.getString(originIndex)) {
                                         continue
                                     }
                                     val name = cursor.getString(nameIndex)
                                     val unique = cursor.getInt(uniqueIndex) == 1
-                                    val index = o2.c_2.b(db, name, unique) ?: return@use null
+                                    val index = readIndex(db, name, unique) ?: return@use null
                                     add(index)
                                 }
                             }
                         }
 
-                    val existing = o2.b_2(tableName, existingColumns, existingForeignKeys, existingIndices)
+                    val existing = TableInfo(tableName, existingColumns, existingForeignKeys, existingIndices)
                     if (!expected.equals(existing)) {
                         val message = StringDecoder.decode("", "") + expected +
                             StringDecoder.decode("", "") + existing
-                        return m2.k_2.b_2(false, message)
+                        return RoomOpenHelper.ValidationResult(false, message)
                     }
-                    return m2.k_2.b_2(true, null)
+                    return RoomOpenHelper.ValidationResult(true, null)
                 }
             },
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        val context = config.a
-        val name = config.b
-        return r2.d_2(context, name, openHelper)
+        return config.sqliteOpenHelperFactory.create(
+            SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(openHelper).build()
+        )
     }
 
-    override fun b(): m2.h_2 {
-        val shadowMap = HashMap<String, Any>(0)
+    override fun createInvalidationTracker(): InvalidationTracker {
+        val shadowMap = HashMap<String, String>(0)
         val viewMap = HashMap<String, Set<String>>(0)
-        return m2.h_2(this, shadowMap, viewMap, StringDecoder.decode("", ""))
+        return InvalidationTracker(this, shadowMap, viewMap, StringDecoder.decode("", ""), MessageRecord.TABLE)
     }
 
-    override fun g(): Map<Class<*>, List<Class<*>>> {
+    override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
         val map = HashMap<Class<*>, List<Class<*>>>()
         map[RecordDao::class.java] = Collections.emptyList()
         return map
     }
 
-    override fun d(
-        autoMigrationSpecs: LinkedHashMap<Class<Any>, Any>
-    ): List<Any> = ArrayList()
+    override fun getAutoMigrations(
+        autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>
+    ): List<Migration> = ArrayList()
 
-    override fun f(): Set<Class<Any>> = HashSet()
+    override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = HashSet()
+
+    override fun clearAllTables() {
+        openHelper.writableDatabase.execSQL("DELETE FROM `${MessageRecord.TABLE}`")
+    }
 }
+
+/** One column pair of a foreign key, as PRAGMA foreign_key_list gives it. */
+private class ForeignKeyColumn(val id: Int, val sequence: Int, val from: String, val to: String)
+
+private fun readForeignKeyFieldMappings(cursor: Cursor): List<ForeignKeyColumn> {
+    val idIndex = cursor.getColumnIndex("id")
+    val seqIndex = cursor.getColumnIndex("seq")
+    val fromIndex = cursor.getColumnIndex("from")
+    val toIndex = cursor.getColumnIndex("to")
+    return buildList {
+        while (cursor.moveToNext()) {
+            add(ForeignKeyColumn(cursor.getInt(idIndex), cursor.getInt(seqIndex), cursor.getString(fromIndex), cursor.getString(toIndex)))
+        }
+    }.sortedWith(compareBy({ it.id }, { it.sequence }))
+}
+
+/** The index [name] as PRAGMA index_xinfo describes it, or null when it cannot be read. */
+private fun readIndex(db: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? =
+    db.query("PRAGMA index_xinfo(`$name`)").use { cursor ->
+        val seqnoIndex = cursor.getColumnIndex("seqno")
+        val cidIndex = cursor.getColumnIndex("cid")
+        val nameIndex = cursor.getColumnIndex("name")
+        val descIndex = cursor.getColumnIndex("desc")
+        if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+            return@use null
+        }
+        val columns = sortedMapOf<Int, String>()
+        val orders = sortedMapOf<Int, String>()
+        while (cursor.moveToNext()) {
+            if (cursor.getInt(cidIndex) < 0) {
+                continue
+            }
+            val seqno = cursor.getInt(seqnoIndex)
+            columns[seqno] = cursor.getString(nameIndex)
+            orders[seqno] = if (cursor.getInt(descIndex) > 0) "DESC" else "ASC"
+        }
+        TableInfo.Index(name, unique, columns.values.toList(), orders.values.toList())
+    }

@@ -1,0 +1,5 @@
+package app.network
+
+import okhttp3.OkHttpClient
+
+fun createClientBuilder(): OkHttpClient.Builder = OkHttpClient.Builder()

@@ -1,0 +1,4 @@
+package geometry
+
+/** Marker for a press event. */
+interface Press

@@ -1,0 +1,4 @@
+package registry
+
+/** Marker for a registry that owns wrapped entry maps. */
+interface Registry
