@@ -12,7 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,21 +38,21 @@ import app.recorder.ui.statsHeader
 /** Compose lambda singletons shared by the app's screens. */
 object ComposeLambdas {
 
-    val topBarLambda = composableLambdaInstance(-984000126, false, PaddedContentLambda)
-    val fillBoxLambda = composableLambdaInstance(-67618447, false, FillBoxLambda)
-    val loadingLambda = composableLambdaInstance(2095891110, false, LoadingLambda)
-    val localContextLambda = composableLambdaInstance(1799212902, false, LocalContextLambda)
-    val timelineLambda = composableLambdaInstance(-2031473618, false, TimelineLambda)
-    val labelLambda = composableLambdaInstance(1991057391, false, LabelLambda)
-    val errorTextLambda = composableLambdaInstance(1718621104, false, ErrorTextLambda)
-    val scaffoldLambda = composableLambdaInstance(1446184817, false, ScaffoldLambda)
-    val settingsLambda = composableLambdaInstance(1173748530, false, SettingsLambda)
-    val detailLambda = composableLambdaInstance(901312243, false, DetailLambda)
-    val listLambda = composableLambdaInstance(628875956, false, ListLambda)
-    val profileLambda = composableLambdaInstance(356439669, false, ProfileLambda)
-    val headerLambda = composableLambdaInstance(1972184064, false, HeaderLambda)
-    val footerLambda = composableLambdaInstance(761590904, false, FooterLambda)
-    val backLambda = composableLambdaInstance(-136617553, false, BackLambda)
+    val topBarLambda: @Composable (PaddingValues) -> Unit = { PaddedContentLambda(it) }
+    val fillBoxLambda: @Composable () -> Unit = { FillBoxLambda() }
+    val loadingLambda: @Composable () -> Unit = { LoadingLambda() }
+    val localContextLambda: @Composable () -> Unit = { LocalContextLambda() }
+    val timelineLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TimelineLambda(this, it, currentComposer, 0) }
+    val labelLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { LabelLambda(this, it, currentComposer, 0) }
+    val errorTextLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ErrorTextLambda(this, it, currentComposer, 0) }
+    val scaffoldLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ScaffoldLambda(this, it, currentComposer, 0) }
+    val settingsLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SettingsLambda(this, it) }
+    val detailLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { DetailLambda(this, it) }
+    val listLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ListLambda(this, it) }
+    val profileLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ProfileLambda(this, it) }
+    val headerLambda: @Composable RowScope.() -> Unit = { HeaderLambda(this) }
+    val footerLambda: @Composable RowScope.() -> Unit = { FooterLambda(this) }
+    val backLambda: @Composable RowScope.() -> Unit = { BackLambda(this) }
 
     object PaddedContentLambda : @Composable (PaddingValues) -> Unit {
         @Composable
@@ -66,14 +66,14 @@ object ComposeLambdas {
         @Composable
         override fun invoke() {
             val fill = Modifier.fillMaxSize()
-            Scaffold(fill, containerColor = Color(4293914847L), content = topBarLambda as @Composable (PaddingValues) -> Unit)
+            Scaffold(fill, containerColor = Color(4293914847L), content = topBarLambda)
         }
     }
 
     object LoadingLambda : @Composable () -> Unit {
         @Composable
         override fun invoke() {
-            LoadingContent(false, false, fillBoxLambda as @Composable () -> Unit)
+            LoadingContent(false, false, fillBoxLambda)
         }
     }
 
@@ -81,7 +81,7 @@ object ComposeLambdas {
         @Composable
         override fun invoke() {
             val navController = rememberNavController()
-            CompositionLocalProvider(LocalNavController provides navController, content = loadingLambda as @Composable () -> Unit)
+            CompositionLocalProvider(LocalNavController provides navController, content = loadingLambda)
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -46,9 +45,9 @@ class ConfirmDialogBody(
             val rowModifier = Modifier.align(Alignment.End)
             Row(rowModifier) {
                 val onFirst = remember(onConfirm) { ResetFlagAction(onConfirm, 0) } as () -> Unit
-                TextButton(onFirst, content = ComposeLambdas.footerLambda as @Composable RowScope.() -> Unit)
+                TextButton(onFirst, content = ComposeLambdas.footerLambda)
                 val onSecond = remember(onDismiss, onConfirm) { SequenceAction(onDismiss, onConfirm) } as () -> Unit
-                TextButton(onSecond, content = ComposeLambdas.backLambda as @Composable RowScope.() -> Unit)
+                TextButton(onSecond, content = ComposeLambdas.backLambda)
             }
         }
     }

@@ -26,6 +26,6 @@ class ListItemBuilder(
     override fun invoke(p1: LazyListScope) {
         val scope = p1
         val pageContent = PagerItemContent(columns, rows, itemWidth, arrangement, itemContent, items, spacing, lazyState, contentPadding)
-        scope.items(count, null, { null }, pageContent)
+        scope.items(count, null, { null }) { page -> pageContent(this, page) }
     }
 }

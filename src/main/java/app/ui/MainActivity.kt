@@ -3,7 +3,6 @@ package app.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import app.ads.AppConfig
 import app.recorder.ui.AnalyticsProvider
 import com.privolor.watcher.health.recorder.repo.WADataBase
@@ -16,6 +15,6 @@ class MainActivity : ComponentActivity() {
         AppConfig.init(applicationContext)
         WADataBase.init(applicationContext)
         analytics.value
-        setContent(content = ComposeLambdas.localContextLambda as @Composable () -> Unit)
+        setContent(content = ComposeLambdas.localContextLambda)
     }
 }

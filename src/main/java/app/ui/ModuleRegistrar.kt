@@ -20,8 +20,6 @@ import app.recorder.ui.ReminderSettingsHolder
 import app.recorder.ui.StatsRoute
 import kotlinx.coroutines.CoroutineScope
 
-private typealias DestinationContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-
 /** Registers the navigation destinations of the app on the navigation graph builder. */
 class ModuleRegistrar(
     @JvmField val scope: CoroutineScope,
@@ -31,25 +29,26 @@ class ModuleRegistrar(
 
     override fun invoke(o: NavGraphBuilder) {
         val graph = o
-        val mainContent = ScreenLoader(scope, context, navController)
+        val loader = ScreenLoader(scope, context, navController)
+        val mainContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { loader(this, it) }
         val navigators: NavigatorProvider = graph.provider
         val mainNavigator = navigators.getNavigator(ComposeNavigator::class.java)
         graph.destination(ComposeNavigatorDestinationBuilder(mainNavigator, MainRoute::class, emptyMap(), mainContent))
         val timelineNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(timelineNavigator, ReminderSettings::class, emptyMap(), ComposeLambdas.timelineLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(timelineNavigator, ReminderSettings::class, emptyMap(), ComposeLambdas.timelineLambda))
         val labelNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(labelNavigator, ReminderSettingsHolder::class, emptyMap(), ComposeLambdas.labelLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(labelNavigator, ReminderSettingsHolder::class, emptyMap(), ComposeLambdas.labelLambda))
         val errorTextNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(errorTextNavigator, ReminderFormatterHolder::class, emptyMap(), ComposeLambdas.errorTextLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(errorTextNavigator, ReminderFormatterHolder::class, emptyMap(), ComposeLambdas.errorTextLambda))
         val scaffoldNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(scaffoldNavigator, LazySerializerHolder::class, emptyMap(), ComposeLambdas.scaffoldLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(scaffoldNavigator, LazySerializerHolder::class, emptyMap(), ComposeLambdas.scaffoldLambda))
         val settingsNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(settingsNavigator, LazySerializerHolderB::class, emptyMap(), ComposeLambdas.settingsLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(settingsNavigator, LazySerializerHolderB::class, emptyMap(), ComposeLambdas.settingsLambda))
         val goalNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(goalNavigator, GoalRoute::class, emptyMap(), ComposeLambdas.detailLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(goalNavigator, GoalRoute::class, emptyMap(), ComposeLambdas.detailLambda))
         val dashboardNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(dashboardNavigator, HistoryDefaults::class, emptyMap(), ComposeLambdas.listLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(dashboardNavigator, HistoryDefaults::class, emptyMap(), ComposeLambdas.listLambda))
         val statsNavigator = navigators.getNavigator(ComposeNavigator::class.java)
-        graph.destination(ComposeNavigatorDestinationBuilder(statsNavigator, StatsRoute::class, emptyMap(), ComposeLambdas.profileLambda as DestinationContent))
+        graph.destination(ComposeNavigatorDestinationBuilder(statsNavigator, StatsRoute::class, emptyMap(), ComposeLambdas.profileLambda))
     }
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -26,6 +25,6 @@ class PageHost(
         val contentPadding = PaddingValues()
         val modifier = Modifier.size(16.dp)
         val onClick = remember(onAction, pageState) { MultiActionRunnable(0, onAction, pageState) } as () -> Unit
-        Button(onClick, modifier, colors = colors, contentPadding = contentPadding, content = ComposeLambdas.headerLambda as @Composable RowScope.() -> Unit)
+        Button(onClick, modifier, colors = colors, contentPadding = contentPadding, content = ComposeLambdas.headerLambda)
     }
 }

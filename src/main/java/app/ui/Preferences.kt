@@ -113,7 +113,8 @@ fun SettingRow(
     content: @Composable BoxScope.() -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(20.dp)) {
-        AnimatedVisibility(visible = showBack, content = PageHost(onBack, LocalNavController.current))
+        val pageHost = PageHost(onBack, LocalNavController.current)
+        AnimatedVisibility(visible = showBack) { pageHost(this) }
         Text(label, fontSize = 24.sp, fontWeight = FontWeight.Bold, lineHeight = 28.sp)
         if (description != null) {
             Spacer(Modifier.height(10.dp))
@@ -134,7 +135,8 @@ fun ConfirmDialog(
 ) {
     if (visible) {
         // The body's first button only dismisses; its second confirms and then dismisses.
-        Dialog(onDismissRequest = onDismiss, content = ConfirmDialogBody(title, content, onDismiss, onConfirm))
+        val body = ConfirmDialogBody(title, content, onDismiss, onConfirm)
+        Dialog(onDismissRequest = onDismiss) { body() }
     }
 }
 
@@ -184,6 +186,5 @@ fun LabeledSection(text: String, onClick: () -> Unit, modifier: Modifier) {
         modifier,
         ButtonDefaults.buttonColors(containerColor = Color(0xFF8CAC2A), contentColor = Color.White),
         ButtonDefaults.ContentPadding,
-        TitleText(text),
-    )
+    ) { TitleText(text)(this) }
 }

@@ -82,22 +82,19 @@ fun AboutScreen() {
         ReminderScheduleAction(scope, context, unitIndex) as () -> Unit,
         unitDialog.value,
         ResetFlagAction(unitDialog, 0) as () -> Unit,
-        SettingScreenContent(unitIndex),
-    )
+    ) { SettingScreenContent(unitIndex)(this) }
     ConfirmDialog(
         StringDecoder.decode("", ""),
         EmptyAction() as () -> Unit,
         weightDialog.value,
         ResetFlagAction(weightDialog, 0) as () -> Unit,
-        SettingPicker(scope, context, weight),
-    )
+    ) { SettingPicker(scope, context, weight)(this) }
     ConfirmDialog(
         StringDecoder.decode("", ""),
         ReminderLaunchAction(scope, context, goalPick) as () -> Unit,
         goalDialog.value,
         ResetFlagAction(goalDialog, 0) as () -> Unit,
-        RecordPickerContent(goalPick),
-    )
+    ) { RecordPickerContent(goalPick)(this) }
     val shown = Calendar.getInstance().apply { timeInMillis = if (timeMode.intValue == 0) start.value else end.value }
     val onTime = remember(scope, context) { LaunchTimeoutHandler(scope, context, timeMode) }
     TimeSelectDialog(

@@ -1,6 +1,5 @@
 package app.recorder.ui;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ButtonContent implements Function2 {
                     null,
                     null,
                     null,
-                    (Function3) SettingTitles.subtitleLambda,
+                    SettingTitles.subtitleLambda,
                     statsAndLog,
                     805306368,
                     510

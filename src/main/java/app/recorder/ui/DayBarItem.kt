@@ -29,7 +29,8 @@ fun DayBarItem(
     val a_ = dayCounts[index]
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(modifier = Modifier.size(30.dp), contentAlignment = Alignment.TopCenter) {
-            val a_2 = (a_.count.toFloat() / maxCountState.value).coerceAtMost(1.0f)
+            // share of the goal, capped at 100 %; no goal yet counts as 1, as on the Today ring
+            val a_2 = (a_.count.toFloat() / (if (maxCountState.value < 1) 1 else maxCountState.value)).coerceAtMost(1.0f)
             CircularProgressIndicator(
                 progress = { a_2 },
                 modifier = Modifier.fillMaxWidth(1.0f),

@@ -10,6 +10,7 @@ class LazyListContent(
     override fun invoke(scope: LazyListScope) {
         val snapshot = state.value
         @Suppress("UNCHECKED_CAST")
-        scope.items(snapshot.size, itemContent = RecordListItem(snapshot as List<MessageRecord>))
+        val rows = RecordListItem(snapshot as List<MessageRecord>)
+        scope.items(snapshot.size) { index -> rows(this, index) }
     }
 }

@@ -1,6 +1,5 @@
 package app.recorder.ui;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -52,7 +51,7 @@ public final class ReminderScreenKt {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     null,
-                    (Function3) SettingComposables.contentLambda,
+                    SettingComposables.contentLambda,
                     composer2,
                     1600944,
                     32

@@ -1,6 +1,5 @@
 package app.recorder.ui;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -33,7 +32,7 @@ public final class ReminderSelectorKt {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     null,
-                    (Function3) SettingLabels.contentLambda,
+                    SettingLabels.contentLambda,
                     composer2,
                     1600896,
                     34

@@ -63,7 +63,7 @@ public final class ReminderTimeFieldKt {
                     null,
                     StringDecoder.decode("", ""),
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1992163233, true, new SettingsPanel(context, scope2, weightState), composer2, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1992163233, true, new SettingsPanel(context, scope2, weightState).getContent(), composer2, 54),
                     composer2,
                     1597824,
                     42

@@ -3,7 +3,6 @@ package app.recorder.ui
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -11,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 
 object SettingComposables {
     @JvmField
-    val contentLambda = composableLambdaInstance(1483856915, false, IconContent)
+    val contentLambda: @Composable BoxScope.() -> Unit = { IconContent(this) }
 
     object IconContent : @Composable (BoxScope) -> Unit {
         @Composable

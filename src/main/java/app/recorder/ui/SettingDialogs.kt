@@ -8,7 +8,6 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,10 +22,10 @@ import app.dispatch.StringDecoder
 
 object SettingDialogs {
     @JvmField
-    val contentLambda = composableLambdaInstance(-1765079488, false, DialogStepContent)
+    val contentLambda: @Composable PagerScope.(Int) -> Unit = { page -> DialogStepContent(this, page) }
 
     @JvmField
-    val subtitleLambda = composableLambdaInstance(-1809651503, false, DialogTextContent)
+    val subtitleLambda: @Composable RowScope.() -> Unit = { DialogTextContent(this) }
 
     object DialogStepContent : @Composable (PagerScope, Int) -> Unit {
         @Composable

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -15,10 +14,10 @@ import app.dispatch.StringDecoder
 
 object SettingTitles {
     @JvmField
-    val contentLambda = composableLambdaInstance(797183277, false, TitleContent)
+    val contentLambda: @Composable RowScope.() -> Unit = { TitleContent(this) }
 
     @JvmField
-    val subtitleLambda = composableLambdaInstance(-990686545, false, SubtitleContent)
+    val subtitleLambda: @Composable RowScope.() -> Unit = { SubtitleContent(this) }
 
     object TitleContent : @Composable (RowScope) -> Unit {
         @Composable

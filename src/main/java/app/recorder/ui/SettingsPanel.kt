@@ -46,10 +46,9 @@ class SettingsPanel(
   private val context: Context,
   private val handler: CoroutineScope,
   private val state: MutableFloatState,
-) : @Composable (BoxScope) -> Unit {
-
-  @Composable
-  override fun invoke(p1: BoxScope) = with(p1) { composeContent() }
+) {
+  /** The panel as the content of the page that shows it. */
+  val content: @Composable BoxScope.() -> Unit = { composeContent() }
 
 
   @Composable

@@ -1,6 +1,5 @@
 package app.recorder.ui;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
@@ -48,7 +47,7 @@ public final class SliderContent implements Function2 {
                     null,
                     null,
                     null,
-                    (Function3) SettingTitles.contentLambda,
+                    SettingTitles.contentLambda,
                     statsAndLog,
                     805306368,
                     510

@@ -91,7 +91,7 @@ fun drawDashboard() {
                 .fillMaxWidth()
                 .weight(1f)
                 .padding(horizontal = 20.dp),
-            pageContent = SettingDialogs.contentLambda as @Composable PagerScope.(Int) -> Unit
+            pageContent = SettingDialogs.contentLambda
         )
 
         Row(
@@ -108,22 +108,19 @@ fun drawDashboard() {
                 Modifier.height(24.dp),
                 tabColors,
                 tabPadding,
-                SwitchIconContent(pagerState)
-            )
+            ) { SwitchIconContent(pagerState)(this) }
             ActionCard(
                 remember(scope, pagerState) { app.ui.MultiActionRunnable(1, scope, pagerState) } as () -> Unit,
                 Modifier.height(24.dp),
                 tabColors,
                 tabPadding,
-                SwitchLabelContent(pagerState)
-            )
+            ) { SwitchLabelContent(pagerState)(this) }
             ActionCard(
                 remember(scope, pagerState) { LaunchBackupAction(scope, pagerState) } as () -> Unit,
                 Modifier.height(24.dp),
                 tabColors,
                 tabPadding,
-                ArrowIconContent(pagerState)
-            )
+            ) { ArrowIconContent(pagerState)(this) }
         }
     }
 }
@@ -250,7 +247,7 @@ fun drawWeeklyStats() {
             modifier = Modifier.fillMaxWidth(0.8f),
             colors = ButtonDefaults.buttonColors(),
             contentPadding = ButtonDefaults.ContentPadding,
-            content = SettingDialogs.subtitleLambda as @Composable RowScope.() -> Unit
+            content = SettingDialogs.subtitleLambda
         )
 
         Spacer(modifier = Modifier.weight(1f))

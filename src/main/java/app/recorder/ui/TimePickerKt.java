@@ -1,6 +1,5 @@
 package app.recorder.ui;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -34,7 +33,7 @@ public final class TimePickerKt {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     null,
-                    (Function3) SettingSummary.contentLambda,
+                    SettingSummary.contentLambda,
                     composer2,
                     1600896,
                     34

@@ -36,9 +36,13 @@ class WADataBase_Impl : WADataBase() {
             config,
             object : RoomOpenHelper.Delegate(1) {
                 override fun createAllTables(db: SupportSQLiteDatabase) {
-                    db.execSQL(StringDecoder.decode("", ""))
-                    db.execSQL(StringDecoder.decode("", ""))
-                    db.execSQL(StringDecoder.decode("", ""))
+                    // The hidden statements come back empty here, and SQLite refuses an empty one: the table is
+                    // created from the entity's own schema after them.
+                    listOf(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""),
+                    ).filter { it.isNotBlank() }.forEach { db.execSQL(it) }
                     db.execSQL(MessageRecord.CREATE_TABLE)
                 }
 
