@@ -1,27 +1,38 @@
 package app
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.ui.MainActivity
+import app.ui.dataStore
+import com.privolor.watcher.health.recorder.repo.WADataBase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.io.Closeable
 import java.time.Duration
 
 /**
  * MainActivity under Robolectric with the app's own dispatchers: the clock is advanced frame by frame, background
- * work (DataStore, Room) is given time to post back, and the Compose UI of every window is read and driven through
- * its semantics tree.
+ * work (DataStore, Room) is given time to post back, and the Compose UI of every window (the activity's and open
+ * dialogs') is read and driven through its semantics tree.
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(ExperimentalComposeUiApi::class)
 class App : Closeable {
     val scenario: ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 
@@ -54,36 +65,78 @@ class App : Closeable {
         run()
     }
 
-    /** The Compose roots of every window: the activity's and those of open dialogs. */
+    /** The Compose roots of every window, the newest (an open dialog) last. */
     private fun roots(): List<ViewRootForTest> {
         val global = WindowManagerGlobal.getInstance()
         return global.viewRootNames.flatMap { name -> composeRoots(global.getRootView(name)) }
     }
 
-    fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-
     private fun composeRoots(view: View?): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    fun texts(): List<String> = nodes().flatMap { node ->
+    fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    /** The nodes of the newest window: an open dialog, else the activity. */
+    fun top(): List<SemanticsNode> = roots().last().semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+
+    fun windows(): Int = roots().size
+
+    fun texts(nodes: List<SemanticsNode> = nodes()): List<String> = nodes.flatMap { textsOf(it) }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
-    }.filter { it.isNotEmpty() }
+            .filter { it.isNotEmpty() }
 
-    fun clickables(): List<SemanticsNode> = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /** The texts of [node] and of all nodes under it. */
+    fun textsUnder(node: SemanticsNode): List<String> = textsOf(node) + node.children.flatMap { textsUnder(it) }
+
+    fun clickables(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
+        nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    fun buttons(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
+        nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+
+    fun fields(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
+        nodes.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
     fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!()
         run()
     }
 
+    /** Clicks the clickable node that shows [text]. */
+    fun clickText(text: String) = click(clickables().first { text in textsUnder(it) })
+
     fun type(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         run()
     }
 
+    /** Scrolls a lazy list or pager by [rows] of [rowDp] and lets it come to rest. */
+    fun scroll(node: SemanticsNode, rows: Int, rowDp: Float = 50f) {
+        val px = rows * rowDp * context.resources.displayMetrics.density
+        node.config[SemanticsActions.ScrollBy].action!!(0f, px)
+        run(1_000)
+    }
+
     override fun close() = scenario.close()
+
+    companion object {
+        val context: Context get() = ApplicationProvider.getApplicationContext()
+
+        /** Robolectric keeps the DataStore and the database open across tests: each test starts from none. */
+        fun reset() = runBlocking {
+            context.dataStore.edit { it.clear() }
+            WADataBase.init(context)
+            WADataBase.instance.clearAllTables()
+        }
+
+        fun <T> stored(key: Preferences.Key<T>): T? = runBlocking { context.dataStore.data.first()[key] }
+
+        fun <T> store(key: Preferences.Key<T>, value: T) = runBlocking { context.dataStore.edit { it[key] = value } }
+    }
 }

@@ -154,7 +154,8 @@ fun <T> ItemList(
     val rowHeight = 50f
     val listState = rememberLazyListState(selectedIndex.coerceAtLeast(0))
     val layoutInfo = remember(listState) { derivedStateOf(DispatchAction(listState, 0) as () -> LazyListLayoutInfo) }
-    val centreLine = with(LocalDensity.current) { (rowHeight * 3 / 2).dp.toPx() }
+    // the middle of the three rows, in the list's item offsets, which start below the top padding
+    val centreLine = with(LocalDensity.current) { (rowHeight / 2).dp.toPx() }
     @Suppress("UNCHECKED_CAST")
     LazyColumn(
         modifier = modifier.height((rowHeight * 3).dp),
@@ -163,7 +164,7 @@ fun <T> ItemList(
         userScrollEnabled = enabled,
         content = ListItemBuilder(
             items.size, startIndex, items.size, centreLine, listState, onSelected as (Int, Any?) -> Unit,
-            ArrayList(items), rowHeight, layoutInfo, itemContent as @Composable (Any?) -> Unit,
+            ArrayList(items), rowHeight, layoutInfo, { item -> itemContent(item as T) },
         ),
     )
 }

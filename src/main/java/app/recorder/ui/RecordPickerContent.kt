@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +34,6 @@ class RecordPickerContent(
 
         val onSelected = remember { SetIntValueLambda(recordState) }
 
-        ItemList(items, pickerModifier, selectedIndex, 0, true, onSelected as (Int, Int) -> Unit, SettingsComposables.settingsLambda as @Composable (Int) -> Unit)
+        ItemList(items, pickerModifier, selectedIndex, 0, true, onSelected as (Int, Int) -> Unit, { value -> SettingsComposables.settingsLambda.invoke(value, currentComposer, 0) })
     }
 }

@@ -13,9 +13,7 @@ import app.dispatch.StringDecoder;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
 public final class ReminderTimeFieldKt {
@@ -63,7 +61,7 @@ public final class ReminderTimeFieldKt {
                     null,
                     StringDecoder.decode("", ""),
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1992163233, true, new SettingsPanel(context, scope2, weightState).getContent(), composer2, 54),
+                    new SettingsPanel(context, scope2, weightState).getContent(),
                     composer2,
                     1597824,
                     42

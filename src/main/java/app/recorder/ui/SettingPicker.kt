@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,6 +27,6 @@ class SettingPicker(@JvmField val scope: CoroutineScope, @JvmField val context: 
         }
         val selectedIndex = list.indexOf((selectedState.value as Number).toFloat())
         val selectedLambda = remember(scope, context) { SettingSliderHandler(scope, context) } as (Int, Float) -> Unit
-        ItemList(list, modifier, selectedIndex, 0, true, selectedLambda, TextLambdas.floatLambda as @Composable (Float) -> Unit)
+        ItemList(list, modifier, selectedIndex, 0, true, selectedLambda, { value -> TextLambdas.floatLambda.invoke(value, currentComposer, 0) })
     }
 }

@@ -1,0 +1,72 @@
+package app
+
+import app.ui.goalKey
+import app.ui.intervalKey
+import app.ui.isFirstRunKey
+import app.ui.sliderValueKey
+import app.ui.timeoutKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+/** Jobs 2 to 6 on the intro: each page leads on and back, and what is set on them is stored. */
+@RunWith(RobolectricTestRunner::class)
+class IntroTest {
+    @Before
+    fun setUp() = App.reset()
+
+    private fun App.next() = click(buttons().last())
+
+    private fun App.back() = click(buttons().first())
+
+    private fun App.setTime(shown: String, hour: String, minute: String) {
+        clickText(shown)
+        assertEquals(2, windows())
+        val (hourField, minuteField) = fields(top())
+        type(hourField, hour)
+        type(minuteField, minute)
+        click(buttons(top()).last())
+        assertEquals(1, windows())
+    }
+
+    private fun hourAndMinute(millis: Long?) =
+        Calendar.getInstance().apply { timeInMillis = millis!! }.let { it.get(Calendar.HOUR_OF_DAY) to it.get(Calendar.MINUTE) }
+
+    @Test
+    fun walkingTheIntroStoresWhatIsSetAndEndsOnHome() {
+        App().use { app ->
+            app.start()
+            assertEquals(1, app.buttons().size) // the first page has no back button
+            app.next()
+            assertEquals(2, app.buttons().size)
+            app.back()
+            assertEquals(1, app.buttons().size)
+            app.next()
+            app.next()
+            app.next()
+            // units and weight: the weight field starts at 50
+            val weight = app.fields().single()
+            assertEquals(listOf("50"), app.texts(listOf(weight)))
+            app.type(weight, "72")
+            app.next()
+            // the reminder window, 08:00 to 23:00 unless changed
+            app.setTime("8:00 AM", "7", "30")
+            app.setTime("11:00 PM", "22", "15")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("7:30 AM", "10:15 PM")))
+            app.next()
+            // the goal wheel stands on 2000; one row down is 2050
+            app.scroll(app.nodes().single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) }, 1)
+            app.next()
+            assertTrue(app.texts().toString(), "02050" in app.texts()) // Home: today's 0 against the goal
+        }
+        assertEquals(false, App.stored(isFirstRunKey))
+        assertEquals(72f, App.stored(sliderValueKey))
+        assertEquals(7 to 30, hourAndMinute(App.stored(timeoutKey)))
+        assertEquals(22 to 15, hourAndMinute(App.stored(intervalKey)))
+        assertEquals(2050, App.stored(goalKey))
+    }
+}
