@@ -47,15 +47,17 @@ class App : Closeable {
         }
     }
 
-    /** Runs the app until [condition] holds; fails after [millis] of app time. */
-    fun until(millis: Long = 5_000, condition: () -> Boolean) {
-        var left = millis
+    /** Runs the app until [condition] holds, as background work (DataStore, Room) completes; fails after 10 s. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(left > 0) { "condition not met; on screen: ${texts()}" }
+            check(System.currentTimeMillis() < end) { "condition not met; on screen: ${texts()}" }
             run(50)
-            left -= 50
         }
     }
+
+    /** Waits until all of [expected] are on screen. */
+    fun shows(vararg expected: String) = until { texts().containsAll(expected.toList()) }
 
     /** Starts the app: the splash (which has nothing to click) fills its bar, then hands over to the page the
      *  first-install flag picks. */
@@ -99,6 +101,10 @@ class App : Closeable {
 
     fun buttons(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
         nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+
+    /** Clickable nodes that are not buttons: the Setting rows. */
+    fun rows(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
+        clickables(nodes).filter { it.config.getOrNull(SemanticsProperties.Role) == null }
 
     fun fields(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
         nodes.filter { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -6,7 +6,6 @@ import app.ui.isFirstRunKey
 import app.ui.sliderValueKey
 import app.ui.timeoutKey
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +55,12 @@ class IntroTest {
             // the reminder window, 08:00 to 23:00 unless changed
             app.setTime("8:00 AM", "7", "30")
             app.setTime("11:00 PM", "22", "15")
-            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("7:30 AM", "10:15 PM")))
+            app.shows("7:30 AM", "10:15 PM")
             app.next()
             // the goal wheel stands on 2000; one row down is 2050
             app.scroll(app.nodes().single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) }, 1)
             app.next()
-            assertTrue(app.texts().toString(), "02050" in app.texts()) // Home: today's 0 against the goal
+            app.shows("02050") // Home: today's 0 against the goal
         }
         assertEquals(false, App.stored(isFirstRunKey))
         assertEquals(72f, App.stored(sliderValueKey))

@@ -6,7 +6,6 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ class StartTest {
         App.store(isFirstRunKey, false)
         App().use { app ->
             app.start()
-            assertTrue(app.texts().toString(), "0%" in app.texts())
+            app.shows("0%")
             assertEquals(3 + 1, app.buttons().size) // the three tabs and the add button
         }
     }
