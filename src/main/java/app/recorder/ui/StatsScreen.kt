@@ -25,6 +25,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -101,26 +102,30 @@ fun drawDashboard() {
                 .padding(vertical = 16.dp),
             horizontalArrangement = Arrangement.Center
         ) {
-            val tabColors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
-            val tabPadding = PaddingValues(0.dp)
-            ActionCard(
-                remember(scope, pagerState) { LaunchSyncAction(scope, pagerState) } as () -> Unit,
-                Modifier.height(24.dp),
-                tabColors,
-                tabPadding,
-            ) { SwitchIconContent(pagerState)(this) }
-            ActionCard(
-                remember(scope, pagerState) { app.ui.MultiActionRunnable(1, scope, pagerState) } as () -> Unit,
-                Modifier.height(24.dp),
-                tabColors,
-                tabPadding,
-            ) { SwitchLabelContent(pagerState)(this) }
-            ActionCard(
-                remember(scope, pagerState) { LaunchBackupAction(scope, pagerState) } as () -> Unit,
-                Modifier.height(24.dp),
-                tabColors,
-                tabPadding,
-            ) { ArrowIconContent(pagerState)(this) }
+            Button(
+                onClick = remember(scope, pagerState) { LaunchSyncAction(scope, pagerState) } as () -> Unit,
+                modifier = Modifier.height(24.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
+                contentPadding = PaddingValues(0.dp)
+            ) {
+                SwitchIconContent(pagerState)(this)
+            }
+            Button(
+                onClick = remember(scope, pagerState) { app.ui.MultiActionRunnable(1, scope, pagerState) } as () -> Unit,
+                modifier = Modifier.height(24.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
+                contentPadding = PaddingValues(0.dp)
+            ) {
+                SwitchLabelContent(pagerState)(this)
+            }
+            Button(
+                onClick = remember(scope, pagerState) { LaunchBackupAction(scope, pagerState) } as () -> Unit,
+                modifier = Modifier.height(24.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
+                contentPadding = PaddingValues(0.dp)
+            ) {
+                ArrowIconContent(pagerState)(this)
+            }
         }
     }
 }
