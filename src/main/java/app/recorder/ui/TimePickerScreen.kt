@@ -29,9 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.dispatch.StringDecoder
 import kotlinx.coroutines.CoroutineScope
-import java.text.DateFormat
 import java.util.Calendar
-import java.util.Date
 
 @Composable
 fun BoxScope.TimePickerScreen(
