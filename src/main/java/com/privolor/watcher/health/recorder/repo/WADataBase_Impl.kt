@@ -100,8 +100,8 @@ class WADataBase_Impl : WADataBase() {
                                 val nameIndex = cursor.getColumnIndex("name")
                                 val typeIndex = cursor.getColumnIndex("type")
                                 val notNullIndex = cursor.getColumnIndex("notnull")
-                                val primaryKeyIndex = cursor.getColumnIndex("pk")
-                                val defaultValueIndex = cursor.getColumnIndex("dflt_value")
+                                val primaryKeyIndex = cursor.getColumnIndex("")
+                                val defaultValueIndex = cursor.getColumnIndex("")
                                 buildMap {
                                     while (cursor.moveToNext()) {
                                         val name = cursor.getString(nameIndex)
@@ -117,7 +117,7 @@ class WADataBase_Impl : WADataBase() {
 
                     val existingForeignKeys: Set<TableInfo.ForeignKey> =
                         db.query("PRAGMA foreign_key_list(`$tableName`)").use { cursor ->
-                            val idIndex = cursor.getColumnIndex("id")
+                            val idIndex = cursor.getColumnIndex("")
                             val seqIndex = cursor.getColumnIndex("seq")
                             val tableIndex = cursor.getColumnIndex("table")
                             val onDeleteIndex = cursor.getColumnIndex("on_delete")
@@ -154,7 +154,7 @@ class WADataBase_Impl : WADataBase() {
                             }
                             buildSet<TableInfo.Index> {
                                 while (cursor.moveToNext()) {
-                                    if ("c" != cursor.getString(originIndex)) {
+                                    if ("" != cursor.getString(originIndex)) {
                                         continue
                                     }
                                     val name = cursor.getString(nameIndex)
