@@ -1,8 +1,6 @@
 package app
 
 import app.health.store.RecordCategory
-import app.ui.goalKey
-import app.ui.isFirstRunKey
 import com.privolor.watcher.health.recorder.repo.WADataBase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,11 +15,7 @@ import util.DateUtil
 @RunWith(RobolectricTestRunner::class)
 class AddDrinkTest {
     @Before
-    fun setUp() {
-        App.reset()
-        App.store(isFirstRunKey, false)
-        App.store(goalKey, 2000)
-    }
+    fun setUp() = App.resetPastIntro()
 
     private fun todaysRecords() = runBlocking {
         val now = System.currentTimeMillis()

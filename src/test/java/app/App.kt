@@ -20,12 +20,15 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ui.MainActivity
 import app.ui.dataStore
+import app.ui.goalKey
+import app.ui.isFirstRunKey
 import com.privolor.watcher.health.recorder.repo.WADataBase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.io.Closeable
 import java.time.Duration
+import java.util.Calendar
 
 /**
  * MainActivity under Robolectric with the app's own dispatchers: the clock is advanced frame by frame, background
@@ -109,6 +112,9 @@ class App : Closeable {
     fun fields(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
         nodes.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
+    /** The wheel of the newest window. */
+    fun wheel(): SemanticsNode = top().single { it.config.contains(SemanticsActions.ScrollBy) }
+
     fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!()
         run()
@@ -120,6 +126,14 @@ class App : Closeable {
     fun type(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         run()
+    }
+
+    /** Types [hour] and [minute] into the open time dialog and confirms it with its last button. */
+    fun enterTime(hour: String, minute: String) {
+        val (hourField, minuteField) = fields(top())
+        type(hourField, hour)
+        type(minuteField, minute)
+        click(buttons(top()).last())
     }
 
     /** Scrolls a lazy list or pager by [rows] of [rowDp] and lets it come to rest. */
@@ -140,6 +154,16 @@ class App : Closeable {
             WADataBase.init(context)
             WADataBase.instance.clearAllTables()
         }
+
+        /** As [reset], with the intro seen and a goal of 2000: the app starts on Home. */
+        fun resetPastIntro() {
+            reset()
+            store(isFirstRunKey, false)
+            store(goalKey, 2000)
+        }
+
+        fun hourAndMinute(millis: Long?) =
+            Calendar.getInstance().apply { timeInMillis = millis!! }.let { it.get(Calendar.HOUR_OF_DAY) to it.get(Calendar.MINUTE) }
 
         fun <T> stored(key: Preferences.Key<T>): T? = runBlocking { context.dataStore.data.first()[key] }
 

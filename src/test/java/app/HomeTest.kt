@@ -2,8 +2,6 @@ package app
 
 import app.health.store.MessageRecord
 import app.health.store.RecordCategory
-import app.ui.goalKey
-import app.ui.isFirstRunKey
 import com.privolor.watcher.health.recorder.repo.WADataBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,9 +24,7 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        App.reset()
-        App.store(isFirstRunKey, false)
-        App.store(goalKey, 2000)
+        App.resetPastIntro()
         runBlocking {
             WADataBase.instance.getRecordDao().insertAll(
                 MessageRecord(value = 500, type = RecordCategory.First.label, timestamp = today.timeInMillis),

@@ -10,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Calendar
 
 /** Jobs 2 to 6 on the intro: each page leads on and back, and what is set on them is stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +24,9 @@ class IntroTest {
     private fun App.setTime(shown: String, hour: String, minute: String) {
         clickText(shown)
         assertEquals(2, windows())
-        val (hourField, minuteField) = fields(top())
-        type(hourField, hour)
-        type(minuteField, minute)
-        click(buttons(top()).last())
+        enterTime(hour, minute)
         assertEquals(1, windows())
     }
-
-    private fun hourAndMinute(millis: Long?) =
-        Calendar.getInstance().apply { timeInMillis = millis!! }.let { it.get(Calendar.HOUR_OF_DAY) to it.get(Calendar.MINUTE) }
 
     @Test
     fun walkingTheIntroStoresWhatIsSetAndEndsOnHome() {
@@ -58,14 +51,14 @@ class IntroTest {
             app.shows("7:30 AM", "10:15 PM")
             app.next()
             // the goal wheel stands on 2000; one row down is 2050
-            app.scroll(app.nodes().single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) }, 1)
+            app.scroll(app.wheel(), 1)
             app.next()
             app.shows("02050") // Home: today's 0 against the goal
         }
         assertEquals(false, App.stored(isFirstRunKey))
         assertEquals(72f, App.stored(sliderValueKey))
-        assertEquals(7 to 30, hourAndMinute(App.stored(timeoutKey)))
-        assertEquals(22 to 15, hourAndMinute(App.stored(intervalKey)))
+        assertEquals(7 to 30, App.hourAndMinute(App.stored(timeoutKey)))
+        assertEquals(22 to 15, App.hourAndMinute(App.stored(intervalKey)))
         assertEquals(2050, App.stored(goalKey))
     }
 }

@@ -2,12 +2,10 @@ package app
 
 import app.ui.goalKey
 import app.ui.intervalKey
-import app.ui.isFirstRunKey
 import app.ui.nameKey
 import app.ui.sliderValueKey
 import app.ui.timeoutKey
 import app.ui.titleKey
-import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -15,32 +13,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Calendar
 
 /** Job 11 with jobs 3 to 6: each Setting row opens its dialog, and what is confirmed is stored and shown. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @Before
-    fun setUp() {
-        App.reset()
-        App.store(isFirstRunKey, false)
-        App.store(goalKey, 2000)
-    }
+    fun setUp() = App.resetPastIntro()
 
     private fun App.confirm() = click(buttons(top()).last())
 
-    private fun App.wheel() = top().single { it.config.contains(SemanticsActions.ScrollBy) }
-
     private fun App.setTime(row: Int, hour: String, minute: String) {
         click(rows()[row])
-        val (hourField, minuteField) = fields(top())
-        type(hourField, hour)
-        type(minuteField, minute)
-        confirm()
+        enterTime(hour, minute)
     }
-
-    private fun hourAndMinute(millis: Long?) =
-        Calendar.getInstance().apply { timeInMillis = millis!! }.let { it.get(Calendar.HOUR_OF_DAY) to it.get(Calendar.MINUTE) }
 
     @Test
     fun theRowsChangeUnitWeightGoalAndTimes() {
@@ -65,7 +50,6 @@ class SettingTest {
             // the link row: its hidden address opens nothing, and the page stays
             app.click(app.rows()[5])
             assertEquals(1, app.windows())
-            assertEquals(1, app.windows())
             app.shows("72", "2100", "6:45 AM", "9:05 PM")
             app.click(app.buttons().takeLast(3)[0])
             app.shows("02100") // Today reads the goal Setting wrote
@@ -74,7 +58,7 @@ class SettingTest {
         assertNotNull(App.stored(titleKey))
         assertEquals(72f, App.stored(sliderValueKey))
         assertEquals(2100, App.stored(goalKey))
-        assertEquals(6 to 45, hourAndMinute(App.stored(timeoutKey)))
-        assertEquals(21 to 5, hourAndMinute(App.stored(intervalKey)))
+        assertEquals(6 to 45, App.hourAndMinute(App.stored(timeoutKey)))
+        assertEquals(21 to 5, App.hourAndMinute(App.stored(intervalKey)))
     }
 }
