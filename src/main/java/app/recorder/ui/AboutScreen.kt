@@ -50,12 +50,13 @@ import java.util.Calendar
 fun AboutScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val name = getValue(context, nameKey).filterNotNull().collectAsState(StringDecoder.decode("", ""))
-    val unit = getValue(context, titleKey).filterNotNull().collectAsState(StringDecoder.decode("", ""))
-    val weight = getValue(context, sliderValueKey).filterNotNull().collectAsState(0f)
-    val goal = getValue(context, goalKey).filterNotNull().collectAsState(0)
-    val start = getValue(context, timeoutKey).filterNotNull().collectAsState(0L)
-    val end = getValue(context, intervalKey).filterNotNull().collectAsState(0L)
+    // Each flow is kept across recompositions: a collection restarted while a value is being written can miss it.
+    val name = remember(context) { getValue(context, nameKey).filterNotNull() }.collectAsState(StringDecoder.decode("", ""))
+    val unit = remember(context) { getValue(context, titleKey).filterNotNull() }.collectAsState(StringDecoder.decode("", ""))
+    val weight = remember(context) { getValue(context, sliderValueKey).filterNotNull() }.collectAsState(0f)
+    val goal = remember(context) { getValue(context, goalKey).filterNotNull() }.collectAsState(0)
+    val start = remember(context) { getValue(context, timeoutKey).filterNotNull() }.collectAsState(0L)
+    val end = remember(context) { getValue(context, intervalKey).filterNotNull() }.collectAsState(0L)
     val timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
 
     val unitDialog = remember { mutableStateOf(false) }
