@@ -1,18 +1,15 @@
 package app.dispatch
 
-import draw.DrawOps
-import draw.DrawingScope
-import geometry.Geometry
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import geometry.Press
 import kotlin.jvm.internal.Lambda
 import observe.Store
-import packing.Packing
 import picker.DateSelectionState
-import points.Points
 import registry.Registry
-import state.ValueState
-import units.PackedResult
-import units.PackedValue
 import widget.IndicatorStyle
 import widget.Pressable
 
@@ -51,16 +48,16 @@ class DispatchingLambda(private val captured: Any?, private val kind: Int) :
 
         // Draws a line of the indicator's width and color along the bottom edge.
         2 -> {
-            val scope = p1 as DrawingScope
-            scope.beginDraw()
-            val config = captured as ValueState<IndicatorStyle>
-            val sizePx = scope.toPx(config.value.width)
+            val scope = p1 as ContentDrawScope
+            scope.drawContent()
+            val config = captured as State<IndicatorStyle>
+            val strokeWidthPx = with(scope) { config.value.width.toPx() }
             // Centering the stroke half its width above the bottom keeps it inside the bounds;
             // height 100px and width 4px give centerY 98.
-            val centerY = Geometry.height(scope.size()) - sizePx / 2
-            val start = Points.offset(0f, centerY)
-            val end = Points.offset(Geometry.width(scope.size()), centerY)
-            DrawOps.drawRoundedSegment(scope, config.value.color, start, end, sizePx, 0f, 496)
+            val centerY = scope.size.height - strokeWidthPx / 2
+            val start = Offset(0f, centerY)
+            val end = Offset(scope.size.width, centerY)
+            scope.drawLine(config.value.color, start, end, strokeWidthPx)
             Unit
         }
 
@@ -71,15 +68,13 @@ class DispatchingLambda(private val captured: Any?, private val kind: Int) :
             registrationStore.keys().contains(potentialAnchor).not()
         }
 
-        // Maps the low 32 bits through the captured function and packs the result with 0.
+        // Maps the height through the captured function into a vertical offset.
         4 -> {
-            val arg = p1 as PackedValue
-            // Only the low 32 bits are passed, so bits 0x1_0000_0005 pass 5, and outer.toInt()
-            // drops any fraction.
-            val outer = (captured as (Int) -> Number)(arg.bits.toInt())
-            val intermediate = outer.toInt()
-            val packed = Packing.pack(0, intermediate)
-            PackedResult(packed)
+            val arg = p1 as IntSize
+            // mapped.toInt() drops any fraction.
+            val mapped = (captured as (Int) -> Number)(arg.height)
+            val intermediate = mapped.toInt()
+            IntOffset(0, intermediate)
         }
 
         else -> {
