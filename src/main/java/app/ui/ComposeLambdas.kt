@@ -28,6 +28,7 @@ import app.components.LoadingContent
 import app.dispatch.StringDecoder
 import app.recorder.ui.BookingScreen
 import app.recorder.ui.Goal
+import app.recorder.ui.R
 import app.recorder.ui.ReminderScreenKt
 import app.recorder.ui.ReminderSelectorKt
 import app.recorder.ui.ReminderTimeFieldKt
@@ -150,7 +151,7 @@ object ComposeLambdas {
         override fun invoke(o: RowScope) {
             val row = o
             Image(
-                painterResource(2131558407),
+                painterResource(R.drawable.ic_slow_motion_video_24),
                 null,
                 Modifier,
                 Alignment.Center,

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.theme.Colors
 
 /**
  * Cos d'un diàleg amb títol, contingut i dos botons d'acció.
@@ -38,7 +39,7 @@ class ConfirmDialogBody(
         val background = clipped.background(color, RectangleShape)
         Column(background) {
             val fullWidth = companion.fillMaxWidth(1.0f)
-            val gradientColors = listOf(Color(4289381164L), Color(4285437224L))
+            val gradientColors = listOf(Color(4289381164L), Colors.accent)
             val titleModifier = fullWidth.background(Brush.horizontalGradient(gradientColors)).padding(20.dp)
             Text(title, titleModifier, color, fontSize = 24.sp, fontWeight = FontWeight.Bold, lineHeight = 28.sp)
             content()

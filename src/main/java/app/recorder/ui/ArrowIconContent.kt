@@ -13,7 +13,7 @@ class ArrowIconContent(@JvmField val activationState: PagerState) : @Composable 
     @Composable
     override fun invoke(scope: RowScope) {
         val state = remember { derivedStateOf(ReminderActionHandler(activationState, 1) as () -> Boolean) } as State<*>
-        val drawableIconRes = if (state.value as Boolean) 2131558424 else 2131558423
+        val drawableIconRes = if (state.value as Boolean) R.drawable.ic_setting_selected else R.drawable.ic_setting
         Image(painterResource(drawableIconRes), null)
     }
 }

@@ -25,7 +25,7 @@ fun DateLabelContent(millisState: DatePickerState) {
             runCatching {
                 Calendar.getInstance().apply {
                     timeInMillis = millisState.selectedDateMillis!!
-                }.get(1)
+                }.get(Calendar.YEAR)
             }.getOrNull()
         )
         .append('\n')
@@ -33,7 +33,7 @@ fun DateLabelContent(millisState: DatePickerState) {
             runCatching {
                 Calendar.getInstance().apply {
                     timeInMillis = millisState.selectedDateMillis!!
-                }.getDisplayName(7, 2, Locale.getDefault())
+                }.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())
             }.getOrNull() ?: ""
         )
         .append(StringDecoder.decode("", ""))
@@ -41,7 +41,7 @@ fun DateLabelContent(millisState: DatePickerState) {
             runCatching {
                 Calendar.getInstance().apply {
                     timeInMillis = millisState.selectedDateMillis!!
-                }.getDisplayName(2, 1, Locale.getDefault())
+                }.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault())
             }.getOrNull() ?: ""
         )
         .append(' ')
@@ -49,7 +49,7 @@ fun DateLabelContent(millisState: DatePickerState) {
             runCatching {
                 Calendar.getInstance().apply {
                     timeInMillis = millisState.selectedDateMillis!!
-                }.get(5)
+                }.get(Calendar.DAY_OF_MONTH)
             }.getOrNull()
         )
         .append(StringDecoder.decode("", "")).toString()

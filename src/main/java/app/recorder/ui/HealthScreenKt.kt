@@ -80,7 +80,7 @@ fun HealthScreen() {
                 lineHeight = 20.sp
             )
             Image(
-                painter = painterResource(id = 2131558411),
+                painter = painterResource(id = R.drawable.ic_calendar),
                 contentDescription = null,
                 modifier = Modifier
                     .clickable {

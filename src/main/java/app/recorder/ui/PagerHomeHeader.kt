@@ -36,17 +36,17 @@ fun PagerHomeHeader(onOpenDrawer: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .paint(painterResource(2131558443), contentScale = ContentScale.Crop),
+            .paint(painterResource(R.drawable.splash_background), contentScale = ContentScale.Crop),
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
-            painter = painterResource(2131558400),
+            painter = painterResource(R.drawable.splash_logo),
             contentDescription = null,
             modifier = Modifier.size(100.dp).clip(RoundedCornerShape(24.dp))
         )
         Spacer(Modifier.height(20.dp))
-        Image(painter = painterResource(2131558405), contentDescription = null)
+        Image(painter = painterResource(R.drawable.splash_title), contentDescription = null)
         Spacer(Modifier.height(20.dp))
 
         val progressState = remember { mutableFloatStateOf(0f) }

@@ -91,7 +91,7 @@ class RecordListItem(
             val timeMs = item.timestamp
 
             val formatted = runCatching {
-                DateFormat.getTimeInstance(3).format(timeMs)
+                DateFormat.getTimeInstance(DateFormat.SHORT).format(timeMs)
             }.getOrNull() ?: ""
 
             Text(

@@ -16,7 +16,7 @@ object SettingComposables {
         @Composable
         override fun invoke(scope: BoxScope) {
             Image(
-                painterResource(2131558413),
+                painterResource(R.drawable.intro_welcome),
                 null,
                 Modifier,
                 Alignment.Center,

@@ -50,7 +50,7 @@ object SettingDialogs {
         @Composable
         override fun invoke(scope: RowScope) {
             Image(
-                painterResource(2131558404),
+                painterResource(R.drawable.ic_add_record),
                 null,
                 Modifier,
                 Alignment.Center,

@@ -16,7 +16,7 @@ object SettingLabels {
         @Composable
         override fun invoke(scope: BoxScope) {
             Image(
-                painterResource(2131558422),
+                painterResource(R.drawable.intro_picker),
                 null,
                 Modifier,
                 Alignment.Center,

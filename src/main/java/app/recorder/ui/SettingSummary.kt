@@ -16,7 +16,7 @@ object SettingSummary {
         @Composable
         override fun invoke(scope: BoxScope) {
             Image(
-                painterResource(2131558414),
+                painterResource(R.drawable.intro_time),
                 null,
                 Modifier,
                 Alignment.Center,

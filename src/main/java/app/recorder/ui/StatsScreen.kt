@@ -76,11 +76,11 @@ fun drawDashboard() {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .paint(painterResource(id = 2131558442), contentScale = ContentScale.Crop)
+            .paint(painterResource(id = R.drawable.home_background), contentScale = ContentScale.Crop)
             .padding(top = 40.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Image(painter = painterResource(id = 2131558406), contentDescription = null)
+        Image(painter = painterResource(id = R.drawable.home_logo), contentDescription = null)
         Spacer(modifier = Modifier.height(32.dp))
 
         val pagerState = rememberPagerState(pageCount = AnalyticsProvider(0) as () -> Int)
@@ -191,7 +191,7 @@ fun drawWeeklyStats() {
                 modifier = Modifier.align(Alignment.Center),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Image(painter = painterResource(id = 2131558420), contentDescription = null)
+                Image(painter = painterResource(id = R.drawable.ring_center), contentDescription = null)
                 Spacer(modifier = Modifier.height(24.dp))
                 Text(
                     text = "${(progress * 100).toInt()}%",

@@ -7,6 +7,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import app.theme.Colors
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -19,8 +20,8 @@ fun ColumnScope.SurfaceContent(millisState: DatePickerState) {
         showModeToggle = false,
         colors = DatePickerDefaults.colors(
             containerColor = Color(0xFFF6F6F6),
-            selectedDayContainerColor = Color(0xFF6E9528),
-            todayDateBorderColor = Color(0xFF6E9528),
+            selectedDayContainerColor = Colors.accent,
+            todayDateBorderColor = Colors.accent,
             weekdayContentColor = Color(0xFF666666)
         )
     )

@@ -13,7 +13,7 @@ class SwitchIconContent(@JvmField val activationState: PagerState) : @Composable
     @Composable
     override fun invoke(scope: RowScope) {
         val isTracking = remember { derivedStateOf(DispatchAction(activationState, 1) as () -> Boolean) } as State<*>
-        val drawableIconRes = if (isTracking.value as Boolean) 2131558418 else 2131558417
+        val drawableIconRes = if (isTracking.value as Boolean) R.drawable.ic_today_selected else R.drawable.ic_today
         Image(painterResource(drawableIconRes), null)
     }
 }

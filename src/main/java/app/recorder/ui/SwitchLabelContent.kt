@@ -13,7 +13,7 @@ class SwitchLabelContent(@JvmField val activationState: PagerState) : @Composabl
     @Composable
     override fun invoke(scope: RowScope) {
         val isActive = remember { derivedStateOf(SwitchedAction(activationState, 1) as () -> Boolean) } as State<*>
-        val textResId = if (isActive.value as Boolean) 2131558416 else 2131558415
+        val textResId = if (isActive.value as Boolean) R.drawable.ic_history_selected else R.drawable.ic_history
         Image(painterResource(textResId), null)
     }
 }

@@ -43,7 +43,7 @@ fun BoxScope.TimePickerScreen(
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Image(painter = painterResource(2131558421), contentDescription = null)
+        Image(painter = painterResource(R.drawable.intro_reminder), contentDescription = null)
         Spacer(Modifier.height(40.dp))
 
         /* Row: start time, separator label, end time */
