@@ -26,15 +26,15 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.rememberNavController
 import app.components.LoadingContent
 import app.dispatch.StringDecoder
-import app.recorder.ui.BookingScreen
+import app.recorder.ui.Reminder
 import app.recorder.ui.Goal
 import app.recorder.ui.R
 import app.recorder.ui.ReminderScreenKt
 import app.recorder.ui.ReminderSelectorKt
 import app.recorder.ui.ReminderTimeFieldKt
 import app.recorder.ui.TimePickerKt
-import app.recorder.ui.drawDashboard
-import app.recorder.ui.statsHeader
+import app.recorder.ui.Home
+import app.recorder.ui.AddDrink
 
 /** Compose lambda singletons shared by the app's screens. */
 object ComposeLambdas {
@@ -121,7 +121,7 @@ object ComposeLambdas {
     object SettingsLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
         @Composable
         override fun invoke(o: AnimatedContentScope, o1: NavBackStackEntry) {
-            BookingScreen()
+            Reminder()
         }
     }
 
@@ -135,14 +135,14 @@ object ComposeLambdas {
     object ListLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
         @Composable
         override fun invoke(o: AnimatedContentScope, o1: NavBackStackEntry) {
-            drawDashboard()
+            Home()
         }
     }
 
     object ProfileLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
         @Composable
         override fun invoke(o: AnimatedContentScope, o1: NavBackStackEntry) {
-            statsHeader()
+            AddDrink()
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.recorder.ui.PagerHomeHeader
+import app.recorder.ui.Splash
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,6 +21,6 @@ class ScreenLoader(
     override fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry) {
         val action = remember(repository, context, appState) { LaunchNavigationAction(repository, context, appState) }
         val onAction = action as () -> Unit
-        PagerHomeHeader(onAction)
+        Splash(onAction)
     }
 }

@@ -47,7 +47,7 @@ import java.util.Calendar
 
 /** Home's page 2: a row per setting, each opening its dialog, and a link row. */
 @Composable
-fun AboutScreen() {
+fun Setting() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Each flow is kept across recompositions: a collection restarted while a value is being written can miss it.

@@ -23,7 +23,7 @@ internal class AnalyticsProvider(
                     AppConfig.launchTag = StringDecoder.decode("", "")
                 }
                 val formatted = DateFormat.getDateInstance(DateFormat.SHORT).format(System.currentTimeMillis())
-                val value = if (AppConfig.firstOpenDate.isEmpty()) {
+                val isFirstOpenDay = if (AppConfig.firstOpenDate.isEmpty()) {
                     AppConfig.firstOpenDate = formatted
                     true
                 } else {
@@ -31,9 +31,9 @@ internal class AnalyticsProvider(
                 }
                 val firstDayParam: kotlin.Pair<String, String> = kotlin.Pair(
                     StringDecoder.decode("", ""),
-                    if (value) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
+                    if (isFirstOpenDay) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                 )
-                val pair2: kotlin.Pair<String, String> = kotlin.Pair(
+                val launchTagParam: kotlin.Pair<String, String> = kotlin.Pair(
                     StringDecoder.decode("", ""),
                     if (AppConfig.launchTag == StringDecoder.decode("", "")) {
                         StringDecoder.decode("", "")
@@ -41,7 +41,7 @@ internal class AnalyticsProvider(
                         StringDecoder.decode("", "")
                     },
                 )
-                val bundle = bundleOf(firstDayParam, pair2)
+                val bundle = bundleOf(firstDayParam, launchTagParam)
                 instance.setDefaultEventParameters(Bundle(bundle))
             }
             instance

@@ -16,7 +16,7 @@ public final class ApplyThemeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedObj) {
         Composer statsAndLog = (Composer) composer;
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        StatsHeaderScreen.statsHeader(statsAndLog, changedInt);
+        StatsHeaderScreen.AddDrink(statsAndLog, changedInt);
         return Unit.INSTANCE;
     }
 }

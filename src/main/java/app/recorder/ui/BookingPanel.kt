@@ -13,7 +13,7 @@ import app.ui.SettingRow
 import java.util.Calendar
 
 @Composable
-fun BookingScreen() {
+fun Reminder() {
     val navigator = LocalNavController.current
     val ctx       = LocalContext.current
     val scope     = rememberCoroutineScope()

@@ -18,7 +18,7 @@ public final class ContentRecomposeWrapper implements Function2 {
     @Override
     public final Object invoke(Object second, Object first) {
         ((Integer)first).getClass();
-        PagerHomeHeader.PagerHomeHeader(this.action, (Composer)second, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        PagerHomeHeader.Splash(this.action, (Composer)second, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DateLabelContent(millisState: DatePickerState) {
+fun DateLabelContent(datePickerState: DatePickerState) {
     val content = StringBuilder()
         .append(
             runCatching {
                 Calendar.getInstance().apply {
-                    timeInMillis = millisState.selectedDateMillis!!
+                    timeInMillis = datePickerState.selectedDateMillis!!
                 }.get(Calendar.YEAR)
             }.getOrNull()
         )
@@ -32,7 +32,7 @@ fun DateLabelContent(millisState: DatePickerState) {
         .append(
             runCatching {
                 Calendar.getInstance().apply {
-                    timeInMillis = millisState.selectedDateMillis!!
+                    timeInMillis = datePickerState.selectedDateMillis!!
                 }.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())
             }.getOrNull() ?: ""
         )
@@ -40,7 +40,7 @@ fun DateLabelContent(millisState: DatePickerState) {
         .append(
             runCatching {
                 Calendar.getInstance().apply {
-                    timeInMillis = millisState.selectedDateMillis!!
+                    timeInMillis = datePickerState.selectedDateMillis!!
                 }.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault())
             }.getOrNull() ?: ""
         )
@@ -48,7 +48,7 @@ fun DateLabelContent(millisState: DatePickerState) {
         .append(
             runCatching {
                 Calendar.getInstance().apply {
-                    timeInMillis = millisState.selectedDateMillis!!
+                    timeInMillis = datePickerState.selectedDateMillis!!
                 }.get(Calendar.DAY_OF_MONTH)
             }.getOrNull()
         )

@@ -21,18 +21,18 @@ import androidx.compose.ui.unit.sp
 import app.health.store.NameCountPair
 import app.theme.Colors
 
-// Item content for one day: a ring with the day's share of the maximum count (capped at 100%), and the day name below.
+// Item content for one day: a ring with the day's share of the daily goal (capped at 100%), and the day name below.
 fun DayBarItem(
     dayCounts: List<NameCountPair>,
-    maxCountState: State<Int>
+    dailyGoalState: State<Int>
 ): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
-    val a_ = dayCounts[index]
+    val day = dayCounts[index]
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(modifier = Modifier.size(30.dp), contentAlignment = Alignment.TopCenter) {
             // share of the goal, capped at 100 %; no goal yet counts as 1, as on the Today ring
-            val a_2 = (a_.count.toFloat() / (if (maxCountState.value < 1) 1 else maxCountState.value)).coerceAtMost(1.0f)
+            val progress = (day.count.toFloat() / (if (dailyGoalState.value < 1) 1 else dailyGoalState.value)).coerceAtMost(1.0f)
             CircularProgressIndicator(
-                progress = { a_2 },
+                progress = { progress },
                 modifier = Modifier.fillMaxWidth(1.0f),
                 color = Color(0xFF8CAC2A),
                 strokeWidth = 2.dp,
@@ -41,7 +41,7 @@ fun DayBarItem(
                 gapSize = 0.dp
             )
             Text(
-                text = "${(a_2 * 100).toInt()}%",
+                text = "${(progress * 100).toInt()}%",
                 modifier = Modifier.align(Alignment.Center),
                 color = Colors.primary,
                 fontSize = 10.sp,
@@ -51,7 +51,7 @@ fun DayBarItem(
         }
         Spacer(Modifier.height(10.dp))
         Text(
-            text = a_.name,
+            text = day.name,
             color = Colors.primary,
             fontSize = 10.sp,
             fontWeight = FontWeight.Bold,

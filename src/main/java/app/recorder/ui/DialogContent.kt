@@ -7,6 +7,6 @@ import androidx.compose.ui.res.painterResource
 import app.health.store.RecordCategory
 
 @Composable
-fun RowScope.DialogContent(dialogModel: RecordCategory) {
-    Image(painter = painterResource(dialogModel.iconRes), contentDescription = null)
+fun RowScope.DialogContent(category: RecordCategory) {
+    Image(painter = painterResource(category.iconRes), contentDescription = null)
 }

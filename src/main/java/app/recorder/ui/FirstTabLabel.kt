@@ -9,17 +9,14 @@ import app.dispatch.StringDecoder
 import app.theme.Colors
 
 @Composable
-internal fun FirstTabLabel(tabIndex: MutableIntState) {
-    val size24 = 24.sp
-    val bold = FontWeight.Bold
-    val size242 = 24.sp
-    // Full colour while this tab is selected, faded otherwise.
-    val onSurface = if (tabIndex.intValue == 0) Colors.primary else Colors.primary.copy(alpha = 0.5f)
+internal fun FirstTabLabel(unitIndex: MutableIntState) {
+    // Full colour while this option is selected, faded otherwise.
+    val textColor = if (unitIndex.intValue == 0) Colors.primary else Colors.primary.copy(alpha = 0.5f)
     Text(
         StringDecoder.decode("", ""),
-        color = onSurface,
-        fontSize = size24,
-        fontWeight = bold,
-        lineHeight = size242,
+        color = textColor,
+        fontSize = 24.sp,
+        fontWeight = FontWeight.Bold,
+        lineHeight = 24.sp,
     )
 }

@@ -60,7 +60,7 @@ fun HealthScreen() {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         var selectedDate by remember { mutableLongStateOf(System.currentTimeMillis()) }
-        var isCalender by remember { mutableStateOf(false) }
+        var showDatePicker by remember { mutableStateOf(false) }
         Row(
             horizontalArrangement = Arrangement.SpaceAround,
             verticalAlignment = Alignment.CenterVertically,
@@ -84,16 +84,16 @@ fun HealthScreen() {
                 contentDescription = null,
                 modifier = Modifier
                     .clickable {
-                        isCalender = true
+                        showDatePicker = true
                     }
             )
-            DateStatsCard(
+            DateSelectDialog(
                 initialDate = selectedDate,
-                isVisible = isCalender,
-                isCalender = {
-                    isCalender = false
+                isVisible = showDatePicker,
+                onDismiss = {
+                    showDatePicker = false
                 },
-                selectedDate = {
+                onDateSelected = {
                     selectedDate = it
                 }
             )
@@ -201,11 +201,11 @@ fun HealthScreen() {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DateStatsCard(
+fun DateSelectDialog(
     initialDate: Long,
     isVisible: Boolean,
-    isCalender: () -> Unit,
-    selectedDate: (Long) -> Unit
+    onDismiss: () -> Unit,
+    onDateSelected: (Long) -> Unit
 ) {
     if (!isVisible) return
 
@@ -215,9 +215,9 @@ fun DateStatsCard(
     )
 
     DatePickerDialog(
-        onDismissRequest = isCalender,
-        confirmButton = SliderContent(datePickerState, isCalender, selectedDate) as @Composable () -> Unit,
-        dismissButton = ButtonContent(isCalender) as @Composable () -> Unit,
+        onDismissRequest = onDismiss,
+        confirmButton = SliderContent(datePickerState, onDismiss, onDateSelected) as @Composable () -> Unit,
+        dismissButton = ButtonContent(onDismiss) as @Composable () -> Unit,
         shape = RoundedCornerShape(10),
         tonalElevation = 0.dp,
         colors = DatePickerDefaults.colors(

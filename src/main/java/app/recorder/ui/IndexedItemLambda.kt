@@ -3,7 +3,7 @@ package app.recorder.ui
 import app.health.store.RecordCategory
 
 class IndexedItemLambda(
-    private val nullLambda: EmptyLambda,
+    private val contentType: EmptyLambda,
     private val items: List<RecordCategory>,
 ) : (Any?) -> Any? {
     override fun invoke(indexItem: Any?): Any? {
@@ -11,6 +11,6 @@ class IndexedItemLambda(
 
         val item = items[index]
 
-        return nullLambda(item)
+        return contentType(item)
     }
 }

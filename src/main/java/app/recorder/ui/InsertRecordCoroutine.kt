@@ -13,9 +13,7 @@ class InsertRecordCoroutine(
     private val kindState: State<RecordCategory>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val db = WADataBase.instance
-
-        val dao = db.getRecordDao()
+        val dao = WADataBase.instance.getRecordDao()
 
         val row = MessageRecord(
             value = recordState.intValue,

@@ -32,11 +32,11 @@ internal fun ItemRowContent(
 ) {
     val recordCategory = items[index]
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        val mutableState = remember { derivedStateOf(TypeMatchSupplier(recordCategory, selected)) }
-        val textColor = ButtonDefaults.buttonColors(containerColor = Color.White)
-        val medium = RoundedCornerShape(10.dp)
+        val isSelected = remember { derivedStateOf(TypeMatchSupplier(recordCategory, selected)) }
+        val colors = ButtonDefaults.buttonColors(containerColor = Color.White)
+        val shape = RoundedCornerShape(10.dp)
         // The selected category gets a coloured outline.
-        val border = if (mutableState.value) {
+        val border = if (isSelected.value) {
             BorderStroke(2.dp, Color(0xFF8CAC2A))
         } else {
             null
@@ -46,8 +46,8 @@ internal fun ItemRowContent(
         Button(
             onClick = onClick,
             modifier = modifier,
-            shape = medium,
-            colors = textColor,
+            shape = shape,
+            colors = colors,
             border = border,
         ) {
             DialogContent(recordCategory)

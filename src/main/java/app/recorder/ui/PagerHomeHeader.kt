@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.dp
 import app.dispatch.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 
-// Background with two images and a bar that fills over five seconds; onOpenDrawer runs when the fill ends.
+// Background with two images and a bar that fills over five seconds; onFinished runs when the fill ends.
 @Composable
-fun PagerHomeHeader(onOpenDrawer: () -> Unit) {
+fun Splash(onFinished: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -56,7 +56,7 @@ fun PagerHomeHeader(onOpenDrawer: () -> Unit) {
             animationSpec = tween(5000),
             visibilityThreshold = 0.01f,
             label = StringDecoder.decode("", ""),
-            finishedListener = SliderCallback(onOpenDrawer) as (Float) -> Unit
+            finishedListener = SliderCallback(onFinished) as (Float) -> Unit
         )
 
         LinearProgressIndicator(

@@ -24,7 +24,7 @@ public final class RecomposeWrapper implements Function2 {
             }
             default: {
                 ((Integer)first).intValue();
-                AboutScreenKt.AboutScreen((Composer)second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AboutScreenKt.Setting((Composer)second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -29,15 +29,13 @@ class RecordListItem(
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
-        p0: LazyItemScope,
+        scope: LazyItemScope,
         index: Int,
     ) {
         val item = records[index]
 
-        val rawType = item.type
-
         // Type strings without a match fall back to Other
-        val cat: RecordCategory = when (rawType) {
+        val cat: RecordCategory = when (item.type) {
             StringDecoder.decode("", "") -> RecordCategory.Twelfth
             StringDecoder.decode("", "") -> RecordCategory.Sixth
             StringDecoder.decode("", "") -> RecordCategory.Eighth
@@ -61,9 +59,7 @@ class RecordListItem(
             )
             .padding(20.dp)
 
-        val mod = rowModifier
-
-        Row(mod, verticalAlignment = Alignment.CenterVertically) {
+        Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
             Image(painterResource(cat.iconRes), null)
 
             Spacer(Modifier.width(10.dp))

@@ -12,27 +12,21 @@ import androidx.compose.ui.unit.dp
 import app.ui.ItemList
 
 class RecordPickerContent(
-    private val recordState: androidx.compose.runtime.MutableIntState,
+    private val goalState: androidx.compose.runtime.MutableIntState,
 ) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(
-        p1: ColumnScope,
+        scope: ColumnScope,
     ) {
-        val items = (0 until 80).map { row ->
-            val index = row.times(50).plus(1000)
+        val items = (0 until 80).map { row -> row.times(50).plus(1000) }
 
-            index
+        val pickerModifier = with(scope) {
+            Modifier.fillMaxWidth(0.5f).padding(top = 20.dp).align(Alignment.CenterHorizontally)
         }
 
-        val lineWidth = Modifier.fillMaxWidth(0.5f)
+        val selectedIndex = items.indexOf(goalState.intValue)
 
-        val pickerModifier = with(p1) {
-            lineWidth.padding(top = 20.dp).align(Alignment.CenterHorizontally)
-        }
-
-        val selectedIndex = items.indexOf(recordState.intValue)
-
-        val onSelected = remember { SetIntValueLambda(recordState) }
+        val onSelected = remember { SetIntValueLambda(goalState) }
 
         ItemList(items, pickerModifier, selectedIndex, 0, true, onSelected as (Int, Int) -> Unit, { value -> SettingsComposables.settingsLambda.invoke(value, currentComposer, 0) })
     }

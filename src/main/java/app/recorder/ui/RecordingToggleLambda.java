@@ -32,7 +32,7 @@ public final class RecordingToggleLambda implements Function2 {
     public final Object invoke(Object composer, Object changedObj) {
         Composer statsAndLog = (Composer) composer;
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        HealthScreenKt.DateStatsCard(durationMillis, enabled, onChange, content, statsAndLog, changedInt);
+        HealthScreenKt.DateSelectDialog(durationMillis, enabled, onChange, content, statsAndLog, changedInt);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ class ResetFlagAction(private val target: Any, private val kind: Int) : Function
                 Unit
             }
             else -> {
-                val it = this.target as List<*>
-                (it[0] as () -> Any?).invoke()
+                val callbacks = this.target as List<*>
+                (callbacks[0] as () -> Any?).invoke()
             }
         }
     }

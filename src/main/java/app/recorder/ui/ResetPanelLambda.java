@@ -16,7 +16,7 @@ public final class ResetPanelLambda implements Function2 {
     public final Object invoke(Object composer, Object changedObj) {
         Composer statsAndLog = (Composer) composer;
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        StatsScreen.drawDashboard(statsAndLog, changedInt);
+        StatsScreen.Home(statsAndLog, changedInt);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ object SettingDialogs {
 
     object DialogStepContent : @Composable (PagerScope, Int) -> Unit {
         @Composable
-        override fun invoke(dialogScope: PagerScope, page: Int) {
+        override fun invoke(scope: PagerScope, page: Int) {
             when (page) {
                 0 -> {
                     drawWeeklyStats()
@@ -38,7 +38,7 @@ object SettingDialogs {
                     HealthScreen()
                 }
                 2 -> {
-                    AboutScreen()
+                    Setting()
                 }
                 else -> {
                 }

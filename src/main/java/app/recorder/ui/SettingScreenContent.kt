@@ -21,19 +21,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import handlers.FirstTabClick
 
-class SettingScreenContent(@JvmField val navigator: MutableIntState) : @Composable (ColumnScope) -> Unit {
+class SettingScreenContent(@JvmField val unitIndex: MutableIntState) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
-        val instance = Modifier
-        val h = with(scope) { instance.width(IntrinsicSize.Max).align(Alignment.CenterHorizontally) }.padding(top = 30f.dp)
-        Column(h) {
-            val onFirstClick = remember { FirstTabClick(navigator, 2) } as () -> Unit
-            TextButton(onFirstClick, contentPadding = PaddingValues()) { FirstTabLabel(navigator) }
-            Spacer(instance.size(20.0f.dp))
-            HorizontalDivider(instance.fillMaxWidth(1.0f), color = Color(4287409194L))
-            Spacer(instance.size(20.0f.dp))
-            val onSecondClick = remember { SecondTabClick(navigator, 2) } as () -> Unit
-            TextButton(onSecondClick, contentPadding = PaddingValues()) { SecondTabLabel(navigator) }
+        val columnModifier = with(scope) { Modifier.width(IntrinsicSize.Max).align(Alignment.CenterHorizontally) }.padding(top = 30f.dp)
+        Column(columnModifier) {
+            val onFirstClick = remember { FirstTabClick(unitIndex, 2) } as () -> Unit
+            TextButton(onFirstClick, contentPadding = PaddingValues()) { FirstTabLabel(unitIndex) }
+            Spacer(Modifier.size(20.0f.dp))
+            HorizontalDivider(Modifier.fillMaxWidth(1.0f), color = Color(4287409194L))
+            Spacer(Modifier.size(20.0f.dp))
+            val onSecondClick = remember { SecondTabClick(unitIndex, 2) } as () -> Unit
+            TextButton(onSecondClick, contentPadding = PaddingValues()) { SecondTabLabel(unitIndex) }
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.State
 import app.dispatch.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 
-fun SettingStateCollector(valueState: State<Any>, visibleState: MutableIntState): suspend CoroutineScope.() -> Unit = {
-    val isVisible = if (valueState.value as String != StringDecoder.decode("", "")) 1 else 0
-    visibleState.intValue = isVisible
+fun SettingStateCollector(valueState: State<Any>, unitIndex: MutableIntState): suspend CoroutineScope.() -> Unit = {
+    unitIndex.intValue = if (valueState.value as String != StringDecoder.decode("", "")) 1 else 0
 }

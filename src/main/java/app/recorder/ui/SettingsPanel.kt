@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class SettingsPanel(
   private val context: Context,
-  private val handler: CoroutineScope,
+  private val scope: CoroutineScope,
   private val state: MutableFloatState,
 ) {
   /** The panel as the content of the page that shows it. */
@@ -57,7 +57,7 @@ class SettingsPanel(
     val name by getValue(context, nameKey).filterNotNull().collectAsState(initial = StringDecoder.decode("", ""))
 
     // Whether the dropdown menu is shown
-    val autoOpenState = remember { mutableStateOf(false) }
+    val menuExpanded = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
       Row(
@@ -81,7 +81,7 @@ class SettingsPanel(
         // Tapping the summary opens the menu below
         Text(
           text = "$prefix${StringDecoder.decode("", "")}$name,$title)",
-          modifier = Modifier.clickable { autoOpenState.value = true },
+          modifier = Modifier.clickable { menuExpanded.value = true },
           color = Color(0xFF8CAC2A),
           fontSize = 16.sp,
           fontWeight = FontWeight.Bold,
@@ -90,13 +90,13 @@ class SettingsPanel(
       }
       Box(modifier = Modifier.align(Alignment.End)) {
         DropdownMenu(
-          expanded = autoOpenState.value,
-          onDismissRequest = { autoOpenState.value = false },
+          expanded = menuExpanded.value,
+          onDismissRequest = { menuExpanded.value = false },
           containerColor = Color.DarkGray,
         ) {
           DropdownMenuItem(
             text = { Text(name) },
-            onClick = { autoOpenState.value = false },
+            onClick = { menuExpanded.value = false },
           )
         }
       }

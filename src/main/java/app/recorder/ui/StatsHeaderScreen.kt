@@ -47,7 +47,7 @@ import app.ui.titleKey
 import kotlinx.coroutines.flow.filterNotNull
 
 @Composable
-fun statsHeader() {
+fun AddDrink() {
     Column(modifier = Modifier.fillMaxSize().padding(vertical = 20.dp)) {
         val navigator = LocalNavController.current
         val backColors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
@@ -62,8 +62,8 @@ fun statsHeader() {
             content = iconButtonContent,
         )
 
-        val state = remember { mutableStateOf(RecordRegistry.categories.firstOrNull()) }
-        val content = remember { AnimatedItemBuilder(state, 1) } as LazyGridScope.() -> Unit
+        val selectedCategory = remember { mutableStateOf(RecordRegistry.categories.firstOrNull()) }
+        val content = remember { AnimatedItemBuilder(selectedCategory, 1) } as LazyGridScope.() -> Unit
         LazyVerticalGrid(
             columns = GridCells.Fixed(3),
             contentPadding = PaddingValues(start = 20.dp, top = 40.dp, end = 20.dp, bottom = 40.dp),
@@ -72,9 +72,8 @@ fun statsHeader() {
             content = content,
         )
 
-        val rocketAnimX = remember { mutableIntStateOf(500) }
-        val expression = getValue(LocalContext.current, titleKey)
-        val selectedOption = expression.filterNotNull().collectAsState(StringDecoder.decode("", ""))
+        val amount = remember { mutableIntStateOf(500) }
+        val unit = getValue(LocalContext.current, titleKey).filterNotNull().collectAsState(StringDecoder.decode("", ""))
         val style = TextStyle(
             fontSize = 24.sp,
             fontWeight = FontWeight.Bold,
@@ -93,13 +92,13 @@ fun statsHeader() {
             unfocusedIndicatorColor = Color.Transparent,
             disabledIndicatorColor = Color.Transparent,
         )
-        val onValueChange = remember { IntValueUpdater(rocketAnimX, 1) }
+        val onValueChange = remember { IntValueUpdater(amount, 1) }
         TextField(
-            value = rocketAnimX.intValue.toString(),
+            value = amount.intValue.toString(),
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
             textStyle = style,
-            suffix = { Text(selectedOption.value) },
+            suffix = { Text(unit.value) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             shape = RoundedCornerShape(10.dp),
             colors = colors,
@@ -109,7 +108,7 @@ fun statsHeader() {
 
         val scope = rememberCoroutineScope()
         val buttonText = StringDecoder.decode("", "")
-        val onConfirm = remember(scope, navigator) { LaunchSettingCoroutine(scope, navigator, rocketAnimX, state) } as () -> Unit
+        val onConfirm = remember(scope, navigator) { LaunchSettingCoroutine(scope, navigator, amount, selectedCategory) } as () -> Unit
         LabeledSection(
             buttonText,
             onConfirm,

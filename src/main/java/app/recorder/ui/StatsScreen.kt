@@ -65,7 +65,7 @@ import util.DateUtil
 import java.util.Calendar
 
 @Composable
-fun drawDashboard() {
+fun Home() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 

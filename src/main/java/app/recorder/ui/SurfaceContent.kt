@@ -11,12 +11,11 @@ import app.theme.Colors
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ColumnScope.SurfaceContent(millisState: DatePickerState) {
-    val state = millisState
+fun ColumnScope.SurfaceContent(datePickerState: DatePickerState) {
     DatePicker(
-        state = state,
+        state = datePickerState,
         title = null,
-        headline = { DateLabelContent(state) },
+        headline = { DateLabelContent(datePickerState) },
         showModeToggle = false,
         colors = DatePickerDefaults.colors(
             containerColor = Color(0xFFF6F6F6),

@@ -4,16 +4,15 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource
 
-class SwitchLabelContent(@JvmField val activationState: PagerState) : @Composable (RowScope) -> Unit {
+class SwitchLabelContent(@JvmField val pagerState: PagerState) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
-        val isActive = remember { derivedStateOf(SwitchedAction(activationState, 1) as () -> Boolean) } as State<*>
-        val textResId = if (isActive.value as Boolean) R.drawable.ic_history_selected else R.drawable.ic_history
-        Image(painterResource(textResId), null)
+        val isSelected = remember { derivedStateOf(SwitchedAction(pagerState, 1) as () -> Boolean) }
+        val iconRes = if (isSelected.value) R.drawable.ic_history_selected else R.drawable.ic_history
+        Image(painterResource(iconRes), null)
     }
 }

@@ -33,7 +33,7 @@ import java.util.Calendar
 
 @Composable
 fun BoxScope.TimePickerScreen(
-    viewModel:  CoroutineScope,
+    scope: CoroutineScope,
     context:    Context,
     startTime:  MutableLongState,
     endTime:    MutableLongState
@@ -83,7 +83,7 @@ fun BoxScope.TimePickerScreen(
                 with(TimestampRow(endTime)) { composeTimestamp() }
             }
 
-            val onTimeSelected = remember { ReminderTimeSelectedHandler(viewModel, mode, startTime, context, endTime) }
+            val onTimeSelected = remember { ReminderTimeSelectedHandler(scope, mode, startTime, context, endTime) }
             TimeSelectDialog(
                 showDialog,
                 { showDialog = false },

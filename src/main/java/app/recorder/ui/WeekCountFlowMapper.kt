@@ -33,16 +33,15 @@ class WeekCountFlowMapper(private val upstream: Flow<List<MessageRecord>>) : Flo
                     val existing = dayMap[key] ?: 0
                     dayMap[key] = existing + record.value
                 } else {
-                    val elem = record.value
-                    dayMap[key] = elem
+                    dayMap[key] = record.value
                 }
             }
 
-            val todaysDate = DateUtil.getCurrentWeekStartMillis()
+            val weekStart = DateUtil.getCurrentWeekStartMillis()
             var i = 0
             while (i < 7) {
                 val dayCal = Calendar.getInstance()
-                dayCal.setTimeInMillis(todaysDate)
+                dayCal.setTimeInMillis(weekStart)
                 dayCal.add(Calendar.DAY_OF_MONTH, i)
                 val next = i + 1
                 val dayMs = dayCal.getTimeInMillis()
