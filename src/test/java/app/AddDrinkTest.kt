@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import util.DateUtil
 
-/** Job 9: a drink added from Home is stored and counted. */
+/** A drink added from Home is stored and counted. */
 @RunWith(RobolectricTestRunner::class)
 class AddDrinkTest {
     @Before

@@ -18,7 +18,7 @@ import util.DateUtil
 import java.util.Calendar
 import java.util.Locale
 
-/** The rules the jobs rest on: the DAO's day sums and lists, the week grouping, the first-install flag. */
+/** The data rules the screens rest on: the DAO's day sums and lists, the week grouping, the first-install flag. */
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val dao get() = WADataBase.instance.getRecordDao()

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Jobs 7, 8 and 10: Today and History show the stored records; the tabs bring their pages. */
+/** Today and History show the stored records; the tabs bring their pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val today: Calendar = Calendar.getInstance()

@@ -1,17 +1,17 @@
 package app
 
 import app.ui.goalKey
-import app.ui.intervalKey
+import app.ui.reminderEndKey
 import app.ui.isFirstRunKey
-import app.ui.sliderValueKey
-import app.ui.timeoutKey
+import app.ui.weightKey
+import app.ui.reminderStartKey
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2 to 6 on the intro: each page leads on and back, and what is set on them is stored. */
+/** The intro: each page leads on and back, and what is set on them is stored. */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
     @Before
@@ -56,9 +56,9 @@ class IntroTest {
             app.shows("02050") // Home: today's 0 against the goal
         }
         assertEquals(false, App.stored(isFirstRunKey))
-        assertEquals(72f, App.stored(sliderValueKey))
-        assertEquals(7 to 30, App.hourAndMinute(App.stored(timeoutKey)))
-        assertEquals(22 to 15, App.hourAndMinute(App.stored(intervalKey)))
+        assertEquals(72f, App.stored(weightKey))
+        assertEquals(7 to 30, App.hourAndMinute(App.stored(reminderStartKey)))
+        assertEquals(22 to 15, App.hourAndMinute(App.stored(reminderEndKey)))
         assertEquals(2050, App.stored(goalKey))
     }
 }

@@ -1,10 +1,10 @@
 package app
 
 import app.ui.goalKey
-import app.ui.intervalKey
+import app.ui.reminderEndKey
 import app.ui.nameKey
-import app.ui.sliderValueKey
-import app.ui.timeoutKey
+import app.ui.weightKey
+import app.ui.reminderStartKey
 import app.ui.titleKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11 with jobs 3 to 6: each Setting row opens its dialog, and what is confirmed is stored and shown. */
+/** Each Setting row opens its dialog, and what is confirmed is stored and shown. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @Before
@@ -56,9 +56,9 @@ class SettingTest {
         }
         assertNotNull(App.stored(nameKey))
         assertNotNull(App.stored(titleKey))
-        assertEquals(72f, App.stored(sliderValueKey))
+        assertEquals(72f, App.stored(weightKey))
         assertEquals(2100, App.stored(goalKey))
-        assertEquals(6 to 45, App.hourAndMinute(App.stored(timeoutKey)))
-        assertEquals(21 to 5, App.hourAndMinute(App.stored(intervalKey)))
+        assertEquals(6 to 45, App.hourAndMinute(App.stored(reminderStartKey)))
+        assertEquals(21 to 5, App.hourAndMinute(App.stored(reminderEndKey)))
     }
 }

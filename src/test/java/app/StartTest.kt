@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.text.DateFormat
 
-/** Job 1 and the analytics at start: the splash hands over by the first-install flag. */
+/** The start and its analytics: the splash hands over by the first-install flag. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before

@@ -13,7 +13,7 @@ import app.theme.Colors
 
 /** The app's theme around [content]; [dynamicColor] takes the system's colours where Android has them. */
 @Composable
-fun LoadingContent(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
     val scheme = when {
         dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
             if (darkTheme) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)

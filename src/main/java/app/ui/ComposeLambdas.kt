@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.rememberNavController
-import app.components.LoadingContent
+import app.components.AppTheme
 import app.dispatch.StringDecoder
 import app.recorder.ui.Reminder
 import app.recorder.ui.Goal
@@ -39,23 +39,23 @@ import app.recorder.ui.AddDrink
 /** Compose lambda singletons shared by the app's screens. */
 object ComposeLambdas {
 
-    val topBarLambda: @Composable (PaddingValues) -> Unit = { PaddedContentLambda(it) }
-    val fillBoxLambda: @Composable () -> Unit = { FillBoxLambda() }
-    val loadingLambda: @Composable () -> Unit = { LoadingLambda() }
-    val localContextLambda: @Composable () -> Unit = { LocalContextLambda() }
-    val timelineLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TimelineLambda(this, it, currentComposer, 0) }
-    val labelLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { LabelLambda(this, it, currentComposer, 0) }
-    val errorTextLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ErrorTextLambda(this, it, currentComposer, 0) }
-    val scaffoldLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ScaffoldLambda(this, it, currentComposer, 0) }
-    val settingsLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SettingsLambda(this, it) }
-    val detailLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { DetailLambda(this, it) }
-    val listLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ListLambda(this, it) }
-    val profileLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ProfileLambda(this, it) }
-    val headerLambda: @Composable RowScope.() -> Unit = { HeaderLambda(this) }
-    val footerLambda: @Composable RowScope.() -> Unit = { FooterLambda(this) }
-    val backLambda: @Composable RowScope.() -> Unit = { BackLambda(this) }
+    val scaffoldContentLambda: @Composable (PaddingValues) -> Unit = { ScaffoldContentLambda(it) }
+    val scaffoldLambda: @Composable () -> Unit = { ScaffoldLambda() }
+    val themeLambda: @Composable () -> Unit = { ThemeLambda() }
+    val navControllerLambda: @Composable () -> Unit = { NavControllerLambda() }
+    val reminderScreenLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ReminderScreenLambda(this, it, currentComposer, 0) }
+    val reminderPickerLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ReminderPickerLambda(this, it, currentComposer, 0) }
+    val timePickerLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TimePickerLambda(this, it, currentComposer, 0) }
+    val timeFieldLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { TimeFieldLambda(this, it, currentComposer, 0) }
+    val reminderLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { ReminderLambda(this, it) }
+    val goalLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { GoalLambda(this, it) }
+    val homeLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { HomeLambda(this, it) }
+    val addDrinkLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { AddDrinkLambda(this, it) }
+    val backIconLambda: @Composable RowScope.() -> Unit = { BackIconLambda(this) }
+    val dismissLabelLambda: @Composable RowScope.() -> Unit = { DismissLabelLambda(this) }
+    val confirmLabelLambda: @Composable RowScope.() -> Unit = { ConfirmLabelLambda(this) }
 
-    object PaddedContentLambda : @Composable (PaddingValues) -> Unit {
+    object ScaffoldContentLambda : @Composable (PaddingValues) -> Unit {
         @Composable
         override fun invoke(o: PaddingValues) {
             val padding = o
@@ -63,30 +63,30 @@ object ComposeLambdas {
         }
     }
 
-    object FillBoxLambda : @Composable () -> Unit {
+    object ScaffoldLambda : @Composable () -> Unit {
         @Composable
         override fun invoke() {
             val fill = Modifier.fillMaxSize()
-            Scaffold(fill, containerColor = Color(4293914847L), content = topBarLambda)
+            Scaffold(fill, containerColor = Color(4293914847L), content = scaffoldContentLambda)
         }
     }
 
-    object LoadingLambda : @Composable () -> Unit {
+    object ThemeLambda : @Composable () -> Unit {
         @Composable
         override fun invoke() {
-            LoadingContent(false, false, fillBoxLambda)
+            AppTheme(false, false, scaffoldLambda)
         }
     }
 
-    object LocalContextLambda : @Composable () -> Unit {
+    object NavControllerLambda : @Composable () -> Unit {
         @Composable
         override fun invoke() {
             val navController = rememberNavController()
-            CompositionLocalProvider(LocalNavController provides navController, content = loadingLambda)
+            CompositionLocalProvider(LocalNavController provides navController, content = themeLambda)
         }
     }
 
-    object TimelineLambda : (Any?, Any?, Any?, Any?) -> Any? {
+    object ReminderScreenLambda : (Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
             val composer = o2 as Composer
             ReminderScreenKt.showReminderScreen(0, composer)
@@ -94,7 +94,7 @@ object ComposeLambdas {
         }
     }
 
-    object LabelLambda : (Any?, Any?, Any?, Any?) -> Any? {
+    object ReminderPickerLambda : (Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
             val composer = o2 as Composer
             ReminderSelectorKt.showReminderPicker(0, composer)
@@ -102,7 +102,7 @@ object ComposeLambdas {
         }
     }
 
-    object ErrorTextLambda : (Any?, Any?, Any?, Any?) -> Any? {
+    object TimePickerLambda : (Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
             val composer = o2 as Composer
             TimePickerKt.showTimePicker(0, composer)
@@ -110,7 +110,7 @@ object ComposeLambdas {
         }
     }
 
-    object ScaffoldLambda : (Any?, Any?, Any?, Any?) -> Any? {
+    object TimeFieldLambda : (Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
             val composer = o2 as Composer
             ReminderTimeFieldKt.showTimeField(0, composer)
@@ -118,35 +118,35 @@ object ComposeLambdas {
         }
     }
 
-    object SettingsLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    object ReminderLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
         @Composable
         override fun invoke(o: AnimatedContentScope, o1: NavBackStackEntry) {
             Reminder()
         }
     }
 
-    object DetailLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    object GoalLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
         @Composable
         override fun invoke(o: AnimatedContentScope, o1: NavBackStackEntry) {
             Goal()
         }
     }
 
-    object ListLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    object HomeLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
         @Composable
         override fun invoke(o: AnimatedContentScope, o1: NavBackStackEntry) {
             Home()
         }
     }
 
-    object ProfileLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    object AddDrinkLambda : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
         @Composable
         override fun invoke(o: AnimatedContentScope, o1: NavBackStackEntry) {
             AddDrink()
         }
     }
 
-    object HeaderLambda : @Composable (RowScope) -> Unit {
+    object BackIconLambda : @Composable (RowScope) -> Unit {
         @Composable
         override fun invoke(o: RowScope) {
             val row = o
@@ -162,7 +162,7 @@ object ComposeLambdas {
         }
     }
 
-    object FooterLambda : @Composable (RowScope) -> Unit {
+    object DismissLabelLambda : @Composable (RowScope) -> Unit {
         @Composable
         override fun invoke(o: RowScope) {
             val row = o
@@ -174,7 +174,7 @@ object ComposeLambdas {
         }
     }
 
-    object BackLambda : @Composable (RowScope) -> Unit {
+    object ConfirmLabelLambda : @Composable (RowScope) -> Unit {
         @Composable
         override fun invoke(o: RowScope) {
             val row = o

@@ -28,8 +28,8 @@ import app.theme.Colors
 class ConfirmDialogBody(
     val title: String,
     val content: @Composable ColumnScope.() -> Unit,
-    val onConfirm: () -> Unit,
-    val onDismiss: () -> Unit
+    val onDismiss: () -> Unit,
+    val onConfirm: () -> Unit
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
@@ -45,10 +45,10 @@ class ConfirmDialogBody(
             content()
             val rowModifier = Modifier.align(Alignment.End)
             Row(rowModifier) {
-                val onFirst = remember(onConfirm) { ResetFlagAction(onConfirm, 0) } as () -> Unit
-                TextButton(onFirst, content = ComposeLambdas.footerLambda)
-                val onSecond = remember(onDismiss, onConfirm) { SequenceAction(onDismiss, onConfirm) } as () -> Unit
-                TextButton(onSecond, content = ComposeLambdas.backLambda)
+                val onFirst = remember(onDismiss) { ResetFlagAction(onDismiss, 0) } as () -> Unit
+                TextButton(onFirst, content = ComposeLambdas.dismissLabelLambda)
+                val onSecond = remember(onConfirm, onDismiss) { SequenceAction(onConfirm, onDismiss) } as () -> Unit
+                TextButton(onSecond, content = ComposeLambdas.confirmLabelLambda)
             }
         }
     }

@@ -13,19 +13,18 @@ import java.util.ArrayList
  */
 class ListItemBuilder(
     val count: Int,
-    val columns: Int,
-    val rows: Int,
-    val itemWidth: Float,
-    val arrangement: LazyListState,
-    val itemContent: (Int, Any?) -> Unit,
+    val startIndex: Int,
+    val itemCount: Int,
+    val centreLine: Float,
+    val listState: LazyListState,
+    val onSelected: (Int, Any?) -> Unit,
     val items: ArrayList<*>,
-    val spacing: Float,
-    val lazyState: State<LazyListLayoutInfo>,
-    val contentPadding: @Composable (Any?) -> Unit
+    val rowHeight: Float,
+    val layoutInfo: State<LazyListLayoutInfo>,
+    val itemContent: @Composable (Any?) -> Unit
 ) : (LazyListScope) -> Unit {
-    override fun invoke(p1: LazyListScope) {
-        val scope = p1
-        val pageContent = PagerItemContent(columns, rows, itemWidth, arrangement, itemContent, items, spacing, lazyState, contentPadding)
+    override fun invoke(scope: LazyListScope) {
+        val pageContent = PagerItemContent(startIndex, itemCount, centreLine, listState, onSelected, items, rowHeight, layoutInfo, itemContent)
         scope.items(count, null, { null }) { page -> pageContent(this, page) }
     }
 }

@@ -15,6 +15,6 @@ class MainActivity : ComponentActivity() {
         AppConfig.init(applicationContext)
         WADataBase.init(applicationContext)
         analytics.value
-        setContent(content = ComposeLambdas.localContextLambda)
+        setContent(content = ComposeLambdas.navControllerLambda)
     }
 }

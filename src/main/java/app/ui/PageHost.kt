@@ -16,15 +16,15 @@ import androidx.navigation.NavHostController
  * Contingut composable que mostra un botó lligat a l'acció i al controlador.
  */
 class PageHost(
-    val onAction: (() -> Unit)?,
-    val pageState: NavHostController
+    val onBack: (() -> Unit)?,
+    val navController: NavHostController
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(p1: AnimatedVisibilityScope) {
         val colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
         val contentPadding = PaddingValues()
         val modifier = Modifier.size(16.dp)
-        val onClick = remember(onAction, pageState) { MultiActionRunnable(0, onAction, pageState) } as () -> Unit
-        Button(onClick, modifier, colors = colors, contentPadding = contentPadding, content = ComposeLambdas.headerLambda)
+        val onClick = remember(onBack, navController) { MultiActionRunnable(0, onBack, navController) } as () -> Unit
+        Button(onClick, modifier, colors = colors, contentPadding = contentPadding, content = ComposeLambdas.backIconLambda)
     }
 }

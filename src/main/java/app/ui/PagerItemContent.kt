@@ -24,25 +24,25 @@ import kotlin.jvm.internal.Ref
  */
 class PagerItemContent(
     val startIndex: Int,
-    val span: Int,
-    val viewportHeight: Float,
-    val layoutDirection: LazyListState,
-    val itemContent: (Int, Any?) -> Unit,
+    val itemCount: Int,
+    val centreLine: Float,
+    val listState: LazyListState,
+    val onSelected: (Int, Any?) -> Unit,
     val items: ArrayList<*>,
-    val spacing: Float,
-    val pagerState: State<LazyListLayoutInfo>,
-    val pageContent: @Composable (Any?) -> Unit
+    val rowHeight: Float,
+    val layoutInfo: State<LazyListLayoutInfo>,
+    val itemContent: @Composable (Any?) -> Unit
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope, page: Int) {
         var index = page - startIndex
-        val divisor = span
+        val divisor = itemCount
         if (divisor != 0) {
             // Mòdul amb arrodoniment cap avall, sempre no negatiu
             val quotient = index / divisor
             index -= (if ((index xor divisor) < 0 && quotient * divisor != index) quotient - 1 else quotient) * divisor
         }
-        val iterator = pagerState.value.visibleItemsInfo.iterator()
+        val iterator = layoutInfo.value.visibleItemsInfo.iterator()
         var pageInfo: LazyListItemInfo? = null
         while (iterator.hasNext()) {
             val next = iterator.next()
@@ -56,22 +56,22 @@ class PagerItemContent(
         if (pageInfo != null) {
             val offset = pageInfo.offset
             val center = (pageInfo.size / 2 + offset).toFloat()
-            val reference = viewportHeight
+            val reference = centreLine
             scale.element = if (center < reference) center / reference else 1 - (center - reference) / reference
-            if (!layoutDirection.isScrollInProgress && pageInfo.offset < reference) {
+            if (!listState.isScrollInProgress && pageInfo.offset < reference) {
                 val start = pageInfo.offset
                 if (pageInfo.size + start > reference) {
                     val item = items[index]
-                    itemContent.invoke(index, item)
+                    onSelected.invoke(index, item)
                 }
             }
         }
         val modifier = Modifier.graphicsLayer(AnimatedItemBuilder(scale, 0) as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
             .fillMaxWidth(1.0f)
-            .height(spacing.dp)
+            .height(rowHeight.dp)
         Box(modifier, contentAlignment = Alignment.Center) {
             val item = items[index]
-            pageContent.invoke(item)
+            itemContent.invoke(item)
         }
     }
 }

@@ -69,14 +69,14 @@ val goalKey = intPreferencesKey("daily_goal")
 
 /** Start and end of the reminder window, in milliseconds. */
 @JvmField
-val timeoutKey = longPreferencesKey("reminder_start")
+val reminderStartKey = longPreferencesKey("reminder_start")
 
 @JvmField
-val intervalKey = longPreferencesKey("reminder_end")
+val reminderEndKey = longPreferencesKey("reminder_end")
 
 /** The body weight. */
 @JvmField
-val sliderValueKey = floatPreferencesKey("weight")
+val weightKey = floatPreferencesKey("weight")
 
 @Suppress("UNCHECKED_CAST")
 @JvmField

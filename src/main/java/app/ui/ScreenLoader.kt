@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope
  * Destinació que mostra la pantalla amb una acció recordada entre recomposicions.
  */
 class ScreenLoader(
-    val repository: CoroutineScope,
+    val scope: CoroutineScope,
     val context: Context,
-    val appState: NavHostController
+    val navController: NavHostController
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry) {
-        val action = remember(repository, context, appState) { LaunchNavigationAction(repository, context, appState) }
+        val action = remember(scope, context, navController) { LaunchNavigationAction(scope, context, navController) }
         val onAction = action as () -> Unit
         Splash(onAction)
     }

@@ -35,10 +35,10 @@ import app.theme.Colors
 import app.ui.ConfirmDialog
 import app.ui.getValue
 import app.ui.goalKey
-import app.ui.intervalKey
+import app.ui.reminderEndKey
 import app.ui.nameKey
-import app.ui.sliderValueKey
-import app.ui.timeoutKey
+import app.ui.weightKey
+import app.ui.reminderStartKey
 import app.ui.titleKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
@@ -53,10 +53,10 @@ fun Setting() {
     // Each flow is kept across recompositions: a collection restarted while a value is being written can miss it.
     val name = remember(context) { getValue(context, nameKey).filterNotNull() }.collectAsState(StringDecoder.decode("", ""))
     val unit = remember(context) { getValue(context, titleKey).filterNotNull() }.collectAsState(StringDecoder.decode("", ""))
-    val weight = remember(context) { getValue(context, sliderValueKey).filterNotNull() }.collectAsState(0f)
+    val weight = remember(context) { getValue(context, weightKey).filterNotNull() }.collectAsState(0f)
     val goal = remember(context) { getValue(context, goalKey).filterNotNull() }.collectAsState(0)
-    val start = remember(context) { getValue(context, timeoutKey).filterNotNull() }.collectAsState(0L)
-    val end = remember(context) { getValue(context, intervalKey).filterNotNull() }.collectAsState(0L)
+    val start = remember(context) { getValue(context, reminderStartKey).filterNotNull() }.collectAsState(0L)
+    val end = remember(context) { getValue(context, reminderEndKey).filterNotNull() }.collectAsState(0L)
     val timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
 
     val unitDialog = remember { mutableStateOf(false) }

@@ -49,11 +49,11 @@ public final class ReminderEndCoroutine extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            Preferences.Key intervalKey = PreferencesKt.intervalKey;
+            Preferences.Key reminderEndKey = PreferencesKt.reminderEndKey;
             long scheduledHour = timeState.getLongValue();
             Long scheduledTimeValue = new Long(scheduledHour);
             this.stage = 1;
-            Object saveResult = PreferencesKt.writeValue(context, intervalKey, scheduledTimeValue, this);
+            Object saveResult = PreferencesKt.writeValue(context, reminderEndKey, scheduledTimeValue, this);
             if (saveResult == coroutineState) {
                 return coroutineState;
             }

@@ -49,11 +49,11 @@ public final class ReminderStartCoroutine extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            Preferences.Key timeoutKey = PreferencesKt.timeoutKey;
+            Preferences.Key reminderStartKey = PreferencesKt.reminderStartKey;
             long scheduledHour = this.timeState.getLongValue();
             Long scheduledTimeValue = new Long(scheduledHour);
             this.stage = 1;
-            Object saveResult = PreferencesKt.writeValue(this.context, timeoutKey, scheduledTimeValue, this);
+            Object saveResult = PreferencesKt.writeValue(this.context, reminderStartKey, scheduledTimeValue, this);
             if (saveResult == coroutineState) {
                 return coroutineState;
             }

@@ -60,7 +60,7 @@ public final class SaveIntervalCoroutine extends SuspendLambda implements Functi
             Context context = this.context;
             MutableIntState type = this.state;
             // The selected type decides which preference receives the value
-            Preferences.Key key = type.getIntValue() == 0 ? PreferencesKt.timeoutKey : PreferencesKt.intervalKey;
+            Preferences.Key key = type.getIntValue() == 0 ? PreferencesKt.reminderStartKey : PreferencesKt.reminderEndKey;
             Long boxLong = new Long(this.timeMillis);
             this.label = 1;
             if (PreferencesKt.writeValue(context, key, boxLong, this) == coroutine_suspended) {

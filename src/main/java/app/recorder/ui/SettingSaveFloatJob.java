@@ -41,7 +41,7 @@ public final class SettingSaveFloatJob extends SuspendLambda implements Function
         switch (stage) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                Preferences.Key key = PreferencesKt.sliderValueKey;
+                Preferences.Key key = PreferencesKt.weightKey;
                 this.stage = 1;
                 if (PreferencesKt.writeValue(context, key, new Float(value), this) == suspended) {
                     return suspended;
