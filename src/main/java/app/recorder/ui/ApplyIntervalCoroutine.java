@@ -12,28 +12,27 @@ import app.ui.PreferencesKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$11$1$1", f = "Setting.kt", l = {203}, m = "invokeSuspend")
 public final class ApplyIntervalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final MutableIntState state;
+    public final MutableIntState goalPick;
     public int label;
 
-    public ApplyIntervalCoroutine(Context context, MutableIntState state, Continuation<? super ApplyIntervalCoroutine> continuation) {
+    public ApplyIntervalCoroutine(Context context, MutableIntState goalPick, Continuation<? super ApplyIntervalCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.context = context;
-        this.state = state;
+        this.goalPick = goalPick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyIntervalCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyIntervalCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyIntervalCoroutine(this.context, this.state, continuation);
+        return new ApplyIntervalCoroutine(this.context, this.goalPick, continuation);
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class ApplyIntervalCoroutine extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(obj);
             Context context = this.context;
             Preferences.Key key = PreferencesKt.goalKey;
-            MutableIntState mutableIntState = this.state;
+            MutableIntState mutableIntState = this.goalPick;
             Integer boxInt = new Integer(mutableIntState.getIntValue());
             this.label = 1;
             if (PreferencesKt.writeValue(context, key, boxInt, this) == coroutine_suspended) {

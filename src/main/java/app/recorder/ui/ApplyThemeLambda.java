@@ -13,10 +13,10 @@ public final class ApplyThemeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer statsAndLog = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        StatsHeaderScreen.AddDrink(statsAndLog, changedInt);
+        StatsHeaderScreen.AddDrink(composer, changedInt);
         return Unit.INSTANCE;
     }
 }

@@ -14,22 +14,22 @@ public final class ButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer statsAndLog = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        if ((intValue & 3) == 2 && statsAndLog.getSkipping()) {
-            statsAndLog.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            statsAndLog.startReplaceGroup(-1536937626);
-            boolean changed = statsAndLog.changed(onClick);
-            Object rememberedValue = statsAndLog.rememberedValue();
+            composer.startReplaceGroup(-1536937626);
+            boolean changed = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Function0 function0 = new SwitchedAction(onClick, 0);
-                statsAndLog.updateRememberedValue(function0);
+                composer.updateRememberedValue(function0);
                 rememberedValue = function0;
             }
             Function0 function02 = (Function0) rememberedValue;
-            statsAndLog.endReplaceGroup();
+            composer.endReplaceGroup();
             ButtonKt.TextButton(
                     function02,
                     null,
@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
                     null,
                     null,
                     SettingTitles.subtitleLambda,
-                    statsAndLog,
+                    composer,
                     805306368,
                     510
             );

@@ -16,9 +16,9 @@ public final class ContentRecomposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        ((Integer)first).getClass();
-        PagerHomeHeader.Splash(this.action, (Composer)second, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ((Integer)changedObj).getClass();
+        PagerHomeHeader.Splash(this.action, (Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class FloatTextLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String valueString = String.valueOf((int)value);
-            long fontSize = TextUnitKt.getSp((float)24);
+            long fontSize = TextUnitKt.getSp(24f);
             FontWeight weight = FontWeight.Companion.getBold();
-            long lineHeight = TextUnitKt.getSp((float)26);
+            long lineHeight = TextUnitKt.getSp(26f);
             ColorsKt.Text(valueString, Modifier.Companion, Colors.INSTANCE.getPrimary(), fontSize, weight, lineHeight, composer, 0);
         }
         return Unit.INSTANCE;

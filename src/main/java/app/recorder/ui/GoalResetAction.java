@@ -12,25 +12,25 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class GoalResetAction implements Function0 {
     public final CoroutineScope scope;
-    public final NavHostController state;
-    public final MutableIntState settingsA;
-    public final MutableIntState settingsB;
+    public final NavHostController navigator;
+    public final MutableIntState picked;
+    public final MutableIntState goal;
     public final Context context;
 
-    public GoalResetAction(CoroutineScope scope, NavHostController state, MutableIntState settingsA, MutableIntState settingsB, Context context) {
+    public GoalResetAction(CoroutineScope scope, NavHostController navigator, MutableIntState picked, MutableIntState goal, Context context) {
         this.scope = scope;
-        this.state = state;
-        this.settingsA = settingsA;
-        this.settingsB = settingsB;
+        this.navigator = navigator;
+        this.picked = picked;
+        this.goal = goal;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        this.settingsB.setIntValue(this.settingsA.getIntValue());
-        GoalSaveJob2 job = new GoalSaveJob2(this.context, this.settingsB, null);
+        this.goal.setIntValue(this.picked.getIntValue());
+        GoalSaveJob2 job = new GoalSaveJob2(this.context, this.goal, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-        this.state.navigate(HistoryDefaults.INSTANCE, null, null);
+        this.navigator.navigate(HistoryDefaults.INSTANCE, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -12,28 +12,27 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.GoalKt$Goal$1$1$1", f = "Goal.kt", l = {67}, m = "invokeSuspend")
 public final class GoalSaveJob2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public final Context context;
-    public final MutableIntState settings;
+    public final MutableIntState goal;
 
-    public GoalSaveJob2(Context context, MutableIntState settings, Continuation<? super GoalSaveJob2> d) {
+    public GoalSaveJob2(Context context, MutableIntState goal, Continuation<? super GoalSaveJob2> d) {
         super(2, (Continuation) d);
         this.context = context;
-        this.settings = settings;
+        this.goal = goal;
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        return ((GoalSaveJob2)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GoalSaveJob2)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new GoalSaveJob2(context, settings, completion);
+        return new GoalSaveJob2(context, goal, completion);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class GoalSaveJob2 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 Preferences.Key key = PreferencesKt.goalKey;
                 this.stage = 1;
-                if (PreferencesKt.writeValue(context, key, new Integer(settings.getIntValue()), this) == suspended) {
+                if (PreferencesKt.writeValue(context, key, new Integer(goal.getIntValue()), this) == suspended) {
                     return suspended;
                 }
             }

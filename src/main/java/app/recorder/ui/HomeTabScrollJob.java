@@ -1,6 +1,7 @@
 package app.recorder.ui;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import app.dispatch.StringDecoder;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.ResultKt;
@@ -10,7 +11,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.HomeKt$Home$2$1$1$1$1", f = "Home.kt", l = {120}, m = "invokeSuspend")
 public final class HomeTabScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -23,8 +23,8 @@ public final class HomeTabScrollJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        return ((HomeTabScrollJob)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HomeTabScrollJob)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class HomeTabScrollJob extends SuspendLambda implements Function2<O
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.stage = 1;
-                if (state.animateScrollToPage(0, 0f, AnimationSpecKt.spring(1f, 1500f, null), this) == suspended) {
+                if (state.animateScrollToPage(0, 0f, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), this) == suspended) {
                     return suspended;
                 }
             }

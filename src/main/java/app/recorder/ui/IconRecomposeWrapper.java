@@ -13,9 +13,9 @@ public final class IconRecomposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        ((Integer)first).intValue();
-        GoalKt.Goal((Composer)second, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ((Integer)changedObj).intValue();
+        GoalKt.Goal((Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

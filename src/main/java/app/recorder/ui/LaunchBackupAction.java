@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchBackupAction implements Function0 {
     public final CoroutineScope scope;
-    public final PagerState viewModel;
+    public final PagerState pagerState;
 
-    public LaunchBackupAction(CoroutineScope scope, PagerState viewModel) {
+    public LaunchBackupAction(CoroutineScope scope, PagerState pagerState) {
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.pagerState = pagerState;
     }
 
     @Override
     public final Object invoke() {
-        HomeRefreshJob homeRefreshJob = new HomeRefreshJob(viewModel, null);
+        HomeRefreshJob homeRefreshJob = new HomeRefreshJob(pagerState, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeRefreshJob);
         return Unit.INSTANCE;
     }

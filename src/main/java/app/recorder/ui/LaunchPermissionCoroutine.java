@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,30 +18,30 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableIntState state;
+    public final MutableIntState unitIndex;
 
     public LaunchPermissionCoroutine(
             CoroutineScope scope,
             Context context,
-            MutableIntState state,
+            MutableIntState unitIndex,
             Continuation continuation
     ) {
         super(2, continuation);
         this.scope = scope;
         this.context = context;
-        this.state = state;
+        this.unitIndex = unitIndex;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPermissionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
-        return new LaunchPermissionCoroutine(coroutineScope, context, this.state, continuation);
+        return new LaunchPermissionCoroutine(coroutineScope, context, this.unitIndex, continuation);
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class LaunchPermissionCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
-        MutableIntState mutableIntState = this.state;
+        MutableIntState mutableIntState = this.unitIndex;
         PermissionCheckCoroutine permissionCheckCoroutine = new PermissionCheckCoroutine(
                 context,
                 mutableIntState,

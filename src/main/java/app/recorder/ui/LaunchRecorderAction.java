@@ -12,23 +12,23 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchRecorderAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableIntState state;
+    public final MutableIntState unitIndex;
 
-    public LaunchRecorderAction(CoroutineScope scope, Context context, MutableIntState state) {
+    public LaunchRecorderAction(CoroutineScope scope, Context context, MutableIntState unitIndex) {
         this.scope = scope;
         this.context = context;
-        this.state = state;
+        this.unitIndex = unitIndex;
     }
 
     @Override
     public final Object invoke() {
         CoroutineScope scope = this.scope;
         Context context = this.context;
-        MutableIntState state = this.state;
+        MutableIntState unitIndex = this.unitIndex;
         LaunchPermissionCoroutine launchPermissionCoroutine = new LaunchPermissionCoroutine(
                 scope,
                 context,
-                state,
+                unitIndex,
                 null
         );
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchPermissionCoroutine);

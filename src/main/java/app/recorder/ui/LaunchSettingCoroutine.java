@@ -12,31 +12,31 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchSettingCoroutine implements Function0 {
     public final CoroutineScope scope;
-    public final NavHostController viewModel;
-    public final MutableIntState state;
-    public final MutableState dialogState;
+    public final NavHostController navigator;
+    public final MutableIntState amount;
+    public final MutableState selectedCategory;
 
     public LaunchSettingCoroutine(
             CoroutineScope scope,
-            NavHostController viewModel,
-            MutableIntState state,
-            MutableState dialogState
+            NavHostController navigator,
+            MutableIntState amount,
+            MutableState selectedCategory
     ) {
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.state = state;
-        this.dialogState = dialogState;
+        this.navigator = navigator;
+        this.amount = amount;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
     public final Object invoke() {
-        MutableIntState state = this.state;
-        MutableState dialogState = this.dialogState;
-        NavHostController viewModel = this.viewModel;
+        MutableIntState amount = this.amount;
+        MutableState selectedCategory = this.selectedCategory;
+        NavHostController navigator = this.navigator;
         InsertRecordCoroutine insertRecordCoroutine = new InsertRecordCoroutine(
-                viewModel,
-                state,
-                dialogState
+                navigator,
+                amount,
+                selectedCategory
         );
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, insertRecordCoroutine);
         return Unit.INSTANCE;

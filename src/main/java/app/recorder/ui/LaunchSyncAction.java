@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchSyncAction implements Function0 {
     public final CoroutineScope scope;
-    public final PagerState viewModel;
+    public final PagerState pagerState;
 
-    public LaunchSyncAction(CoroutineScope scope, PagerState viewModel) {
+    public LaunchSyncAction(CoroutineScope scope, PagerState pagerState) {
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.pagerState = pagerState;
     }
 
     @Override
     public final Object invoke() {
-        HomeTabScrollJob homeTabScrollJob = new HomeTabScrollJob(viewModel, null);
+        HomeTabScrollJob homeTabScrollJob = new HomeTabScrollJob(pagerState, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeTabScrollJob);
         return Unit.INSTANCE;
     }

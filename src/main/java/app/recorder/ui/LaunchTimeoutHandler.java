@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchTimeoutHandler implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableIntState state;
+    public final MutableIntState timeMode;
 
-    public LaunchTimeoutHandler(CoroutineScope scope, Context context, MutableIntState state) {
+    public LaunchTimeoutHandler(CoroutineScope scope, Context context, MutableIntState timeMode) {
         this.scope = scope;
         this.context = context;
-        this.state = state;
+        this.timeMode = timeMode;
     }
 
     @Override
-    public final Object invoke(Object timeout) {
-        long timeoutMs = ((Long) timeout).longValue();
+    public final Object invoke(Object time) {
+        long timeMillis = ((Long) time).longValue();
         SaveIntervalCoroutine saveIntervalCoroutine = new SaveIntervalCoroutine(
                 context,
-                timeoutMs,
-                state,
+                timeMillis,
+                timeMode,
                 null
         );
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveIntervalCoroutine);

@@ -13,16 +13,16 @@ public final class NumberLabelLambda implements Function3 {
     public static final NumberLabelLambda INSTANCE = new NumberLabelLambda();
 
     @Override
-    public final Object invoke(Object integer, Object composer, Object changedObj) {
+    public final Object invoke(Object integer, Object composerObj, Object changedObj) {
         int intValue = ((Number) integer).intValue();
-        Composer statsAndLog = (Composer) composer;
+        Composer composer = (Composer) composerObj;
         int changedInt = ((Number) changedObj).intValue();
         // Fold in whether the number changed when the caller left it undetermined
         if ((changedInt & 6) == 0) {
-            changedInt |= statsAndLog.changed(intValue) ? 4 : 2;
+            changedInt |= composer.changed(intValue) ? 4 : 2;
         }
-        if ((changedInt & 19) == 18 && statsAndLog.getSkipping()) {
-            statsAndLog.skipToGroupEnd();
+        if ((changedInt & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorsKt.Text(
                     String.valueOf(intValue),
@@ -31,7 +31,7 @@ public final class NumberLabelLambda implements Function3 {
                     TextUnitKt.getSp(24),
                     FontWeight.Companion.getBold(),
                     TextUnitKt.getSp(26),
-                    statsAndLog,
+                    composer,
                     0
             );
         }

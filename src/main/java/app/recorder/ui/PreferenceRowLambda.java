@@ -12,8 +12,8 @@ public final class PreferenceRowLambda implements Function2 {
     public final int index;
     public final String title;
     public final String subtitle;
-    public final PaddingValues icon;
-    public final Shape colors;
+    public final PaddingValues padding;
+    public final Shape shape;
     public final Function0 onClick;
     public final int flagsA;
     public final int flagsB;
@@ -22,8 +22,8 @@ public final class PreferenceRowLambda implements Function2 {
             int index,
             String title,
             String subtitle,
-            PaddingValues icon,
-            Shape colors,
+            PaddingValues padding,
+            Shape shape,
             Function0 onClick,
             int flagsA,
             int flagsB
@@ -31,25 +31,25 @@ public final class PreferenceRowLambda implements Function2 {
         this.index = index;
         this.title = title;
         this.subtitle = subtitle;
-        this.icon = icon;
-        this.colors = colors;
+        this.padding = padding;
+        this.shape = shape;
         this.onClick = onClick;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer statsAndLog = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
         AboutScreenKt.InfoRow(
                 index,
                 title,
                 subtitle,
-                icon,
-                colors,
+                padding,
+                shape,
                 onClick,
-                statsAndLog,
+                composer,
                 changedInt,
                 flagsB
         );

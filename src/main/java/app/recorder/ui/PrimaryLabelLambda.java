@@ -14,15 +14,15 @@ public final class PrimaryLabelLambda implements Function2 {
     public static final PrimaryLabelLambda INSTANCE = new PrimaryLabelLambda();
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        Composer composer = (Composer)second;
-        int changed = ((Number)first).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer)composerObj;
+        int changed = ((Number)changedObj).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = TextUnitKt.getSp((float)16);
+            long fontSize = TextUnitKt.getSp(16f);
             FontWeight weight = FontWeight.Companion.getBold();
-            long lineHeight = TextUnitKt.getSp((float)19);
+            long lineHeight = TextUnitKt.getSp(19f);
             ColorsKt.Text(StringDecoder.decode("", ""), Modifier.Companion, Colors.INSTANCE.getPrimary(), fontSize, weight, lineHeight, composer, 0);
         }
         return Unit.INSTANCE;

@@ -15,16 +15,16 @@ public final class RecomposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                ((Integer)first).intValue();
-                StatsScreen.drawWeeklyStats((Composer)second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((Integer)changedObj).intValue();
+                StatsScreen.drawWeeklyStats((Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ((Integer)first).intValue();
-                AboutScreenKt.Setting((Composer)second, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((Integer)changedObj).intValue();
+                AboutScreenKt.Setting((Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RecordingToggleLambda implements Function2 {
-    public final long durationMillis;
-    public final boolean enabled;
-    public final Function0 onChange;
-    public final Function1 content;
+    public final long initialDate;
+    public final boolean isVisible;
+    public final Function0 onDismiss;
+    public final Function1 onDateSelected;
     public final int changedBits;
 
     public RecordingToggleLambda(
-            long durationMillis,
-            boolean enabled,
-            Function0 onChange,
-            Function1 content,
+            long initialDate,
+            boolean isVisible,
+            Function0 onDismiss,
+            Function1 onDateSelected,
             int changedBits
     ) {
-        this.durationMillis = durationMillis;
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.content = content;
+        this.initialDate = initialDate;
+        this.isVisible = isVisible;
+        this.onDismiss = onDismiss;
+        this.onDateSelected = onDateSelected;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer statsAndLog = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        HealthScreenKt.DateSelectDialog(durationMillis, enabled, onChange, content, statsAndLog, changedInt);
+        HealthScreenKt.DateSelectDialog(initialDate, isVisible, onDismiss, onDateSelected, composer, changedInt);
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReminderEnableOnClick implements Function0 {
-    public final MutableState enabledState;
+    public final MutableState visibleState;
 
     public ReminderEnableOnClick(MutableState mutableState) {
-        this.enabledState = mutableState;
+        this.visibleState = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        enabledState.setValue(Boolean.valueOf(true));
+        visibleState.setValue(Boolean.valueOf(true));
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ReminderLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableIntState timeState;
+    public final MutableIntState goalPick;
 
     public ReminderLaunchAction(CoroutineScope scope,
-        Context context, MutableIntState timeState) {
+        Context context, MutableIntState goalPick) {
         this.scope = scope;
         this.context = context;
-        this.timeState = timeState;
+        this.goalPick = goalPick;
     }
 
     @Override
     public final Object invoke() {
-        ApplyIntervalCoroutine applyInterval = new ApplyIntervalCoroutine(context, timeState, null);
+        ApplyIntervalCoroutine applyInterval = new ApplyIntervalCoroutine(context, goalPick, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, applyInterval);
         return Unit.INSTANCE;
     }

@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReminderScheduleAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableIntState timeState;
+    public final MutableIntState unitIndex;
 
     public ReminderScheduleAction(CoroutineScope scope, Context context,
-        MutableIntState timeState) {
+        MutableIntState unitIndex) {
         this.scope = scope;
         this.context = context;
-        this.timeState = timeState;
+        this.unitIndex = unitIndex;
     }
 
     @Override
     public final Object invoke() {
         CoroutineScope launcherScope = scope;
         Context appContext = context;
-        MutableIntState alarmTime = timeState;
-        BuildersKt.launch(launcherScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingActionCoroutine(launcherScope, appContext, alarmTime, null));
+        MutableIntState selectedUnit = unitIndex;
+        BuildersKt.launch(launcherScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingActionCoroutine(launcherScope, appContext, selectedUnit, null));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 public final class ReminderScreenKt {
-    public static final void showReminderScreen(int mask, Composer composer) {
+    public static final void showReminderScreen(int changed, Composer composer) {
         Composer composer2 = composer.startRestartGroup(-863786050);
-        if ((mask != 0) || !composer2.getSkipping()) {
+        if ((changed != 0) || !composer2.getSkipping()) {
             ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
             NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
@@ -61,7 +61,7 @@ public final class ReminderScreenKt {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ReminderScreenUpdate(mask));
+            updateScope.updateScope(new ReminderScreenUpdate(changed));
         }
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 public final class ReminderSelectorKt {
-    public static final void showReminderPicker(int mask, Composer composer) {
+    public static final void showReminderPicker(int changed, Composer composer) {
         Composer composer2 = composer.startRestartGroup(-1562003828);
-        if ((mask != 0) || !composer2.getSkipping()) {
+        if ((changed != 0) || !composer2.getSkipping()) {
             ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
             NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
@@ -42,7 +42,7 @@ public final class ReminderSelectorKt {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ReminderDialogUpdate(mask));
+            updateScope.updateScope(new ReminderDialogUpdate(changed));
         }
     }
 }

@@ -17,9 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.navigation.NavHostController;
 
 public final class ReminderTimeFieldKt {
-    public static final void showTimeField(int mask, Composer composer) {
+    public static final void showTimeField(int changed, Composer composer) {
         Composer composer2 = composer.startRestartGroup(-1916420596);
-        if ((mask != 0) || !composer2.getSkipping()) {
+        if ((changed != 0) || !composer2.getSkipping()) {
             ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
             NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
@@ -71,7 +71,7 @@ public final class ReminderTimeFieldKt {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new GoalScreenContent(mask));
+            updateScope.updateScope(new GoalScreenContent(changed));
         }
     }
 }

@@ -7,27 +7,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReminderToggleAction implements Function0 {
-    public final MutableIntState pageIndexState;
-    public final MutableLongState savedTimeState;
-    public final MutableLongState timeStore;
-    public final MutableState enabledState;
+    public final MutableIntState mode;
+    public final MutableLongState startTime;
+    public final MutableLongState pickedTime;
+    public final MutableState showDialogState;
 
-    public ReminderToggleAction(MutableIntState pageIndexState,
-        MutableLongState savedTimeState,
-        MutableLongState timeStore,
-        MutableState enabledState) {
-        this.pageIndexState = pageIndexState;
-        this.savedTimeState = savedTimeState;
-        this.timeStore = timeStore;
-        this.enabledState = enabledState;
+    public ReminderToggleAction(MutableIntState mode,
+        MutableLongState startTime,
+        MutableLongState pickedTime,
+        MutableState showDialogState) {
+        this.mode = mode;
+        this.startTime = startTime;
+        this.pickedTime = pickedTime;
+        this.showDialogState = showDialogState;
     }
 
     @Override
     public final Object invoke() {
-        pageIndexState.setIntValue(0);
-        long savedTime = savedTimeState.getLongValue();
-        timeStore.setLongValue(savedTime);
-        enabledState.setValue(Boolean.valueOf(true));
+        mode.setIntValue(0);
+        long savedTime = startTime.getLongValue();
+        pickedTime.setLongValue(savedTime);
+        showDialogState.setValue(Boolean.valueOf(true));
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class ResetPanelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer statsAndLog = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        StatsScreen.Home(statsAndLog, changedInt);
+        StatsScreen.Home(composer, changedInt);
         return Unit.INSTANCE;
     }
 }

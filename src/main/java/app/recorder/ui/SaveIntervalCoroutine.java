@@ -12,37 +12,36 @@ import app.ui.PreferencesKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$22$1$1", f = "Setting.kt", l = {283}, m = "invokeSuspend")
 public final class SaveIntervalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final long timeMillis;
-    public final MutableIntState state;
+    public final MutableIntState timeMode;
     public int label;
 
     public SaveIntervalCoroutine(
             Context context,
             long timeMillis,
-            MutableIntState state,
+            MutableIntState timeMode,
             Continuation<? super SaveIntervalCoroutine> continuation
     ) {
         super(2, (Continuation) continuation);
         this.context = context;
         this.timeMillis = timeMillis;
-        this.state = state;
+        this.timeMode = timeMode;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveIntervalCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIntervalCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         long time = this.timeMillis;
-        MutableIntState type = this.state;
+        MutableIntState type = this.timeMode;
         return new SaveIntervalCoroutine(context, time, type, continuation);
     }
 
@@ -58,7 +57,7 @@ public final class SaveIntervalCoroutine extends SuspendLambda implements Functi
         } else {
             ResultKt.throwOnFailure(obj);
             Context context = this.context;
-            MutableIntState type = this.state;
+            MutableIntState type = this.timeMode;
             // The selected type decides which preference receives the value
             Preferences.Key key = type.getIntValue() == 0 ? PreferencesKt.reminderStartKey : PreferencesKt.reminderEndKey;
             Long boxLong = new Long(this.timeMillis);

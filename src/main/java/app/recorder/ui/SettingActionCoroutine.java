@@ -18,30 +18,30 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SettingActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableIntState settings;
+    public final MutableIntState unitIndex;
 
-    public SettingActionCoroutine(CoroutineScope scope, Context context, MutableIntState settings, Continuation d) {
+    public SettingActionCoroutine(CoroutineScope scope, Context context, MutableIntState unitIndex, Continuation d) {
         super(2, d);
         this.scope = scope;
         this.context = context;
-        this.settings = settings;
+        this.unitIndex = unitIndex;
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        return ((SettingActionCoroutine)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SettingActionCoroutine)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SettingActionCoroutine(scope, context, settings, completion);
+        return new SettingActionCoroutine(scope, context, unitIndex, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        StageJob job = new StageJob(context, settings, null);
+        StageJob job = new StageJob(context, unitIndex, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$9$2$1$1", f = "Setting.kt", l = {167}, m = "invokeSuspend")
 public final class SettingSaveFloatJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -26,8 +25,8 @@ public final class SettingSaveFloatJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        return ((SettingSaveFloatJob)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SettingSaveFloatJob)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

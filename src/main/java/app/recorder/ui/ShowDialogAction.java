@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ShowDialogAction implements Function0 {
-    public final MutableIntState dialogState;
+    public final MutableIntState timeMode;
     public final MutableState visibleState;
 
-    public ShowDialogAction(MutableIntState dialogState, MutableState visibleState) {
-        this.dialogState = dialogState;
+    public ShowDialogAction(MutableIntState timeMode, MutableState visibleState) {
+        this.timeMode = timeMode;
         this.visibleState = visibleState;
     }
 
     @Override
     public final Object invoke() {
-        dialogState.setIntValue(0);
+        timeMode.setIntValue(0);
         visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

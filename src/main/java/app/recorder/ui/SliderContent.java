@@ -20,23 +20,23 @@ public final class SliderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer statsAndLog = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        if ((intValue & 3) == 2 && statsAndLog.getSkipping()) {
-            statsAndLog.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            statsAndLog.startReplaceGroup(-1536951894);
-            boolean changed = statsAndLog.changed(state) | statsAndLog.changed(onValueChange) | statsAndLog.changed(onDismiss);
-            Object rememberedValue = statsAndLog.rememberedValue();
+            composer.startReplaceGroup(-1536951894);
+            boolean changed = composer.changed(state) | composer.changed(onValueChange) | composer.changed(onDismiss);
+            Object rememberedValue = composer.rememberedValue();
             // Rebuild the click action only when one of its inputs changed
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Function0 function0 = new ReportValueAction(state, onDismiss, onValueChange);
-                statsAndLog.updateRememberedValue(function0);
+                composer.updateRememberedValue(function0);
                 rememberedValue = function0;
             }
             Function0 function02 = (Function0) rememberedValue;
-            statsAndLog.endReplaceGroup();
+            composer.endReplaceGroup();
             ButtonKt.TextButton(
                     function02,
                     null,
@@ -48,7 +48,7 @@ public final class SliderContent implements Function2 {
                     null,
                     null,
                     SettingTitles.contentLambda,
-                    statsAndLog,
+                    composer,
                     805306368,
                     510
             );

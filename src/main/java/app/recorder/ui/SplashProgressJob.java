@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SplashKt$Splash$1$3$1", f = "Splash.kt", l = {}, m = "invokeSuspend")
 public final class SplashProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -20,8 +19,8 @@ public final class SplashProgressJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        return ((SplashProgressJob)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SplashProgressJob)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class SplashProgressJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        progress.setFloatValue((float)1);
+        progress.setFloatValue(1f);
         return Unit.INSTANCE;
     }
 }

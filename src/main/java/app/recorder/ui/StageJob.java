@@ -12,28 +12,27 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.privolor.watcher.health.recorder.ui.SettingKt$Setting$1$7$1$1$1", f = "Setting.kt", l = {151, 152}, m = "invokeSuspend")
 public final class StageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public final Context context;
-    public final MutableIntState settings;
+    public final MutableIntState unitIndex;
 
-    public StageJob(Context context, MutableIntState settings, Continuation<? super StageJob> d) {
+    public StageJob(Context context, MutableIntState unitIndex, Continuation<? super StageJob> d) {
         super(2, (Continuation) d);
         this.context = context;
-        this.settings = settings;
+        this.unitIndex = unitIndex;
     }
 
     @Override
-    public final Object invoke(Object second, Object first) {
-        return ((StageJob)create((CoroutineScope)second, (Continuation) first)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StageJob)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new StageJob(context, settings, completion);
+        return new StageJob(context, unitIndex, completion);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class StageJob extends SuspendLambda implements Function2<Object, O
                 ResultKt.throwOnFailure(result);
                 Preferences.Key nameKey = PreferencesKt.nameKey;
                 String nameValue;
-                nameValue = settings.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+                nameValue = unitIndex.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
                 this.stage = 1;
                 if (PreferencesKt.writeValue(context, nameKey, nameValue, this) == suspended) {
                     return suspended;
@@ -62,7 +61,7 @@ public final class StageJob extends SuspendLambda implements Function2<Object, O
         }
         Preferences.Key titleKey = PreferencesKt.titleKey;
         String titleValue;
-        titleValue = settings.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        titleValue = unitIndex.getIntValue() == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         this.stage = 2;
         if (PreferencesKt.writeValue(context, titleKey, titleValue, this) == suspended) {
             return suspended;

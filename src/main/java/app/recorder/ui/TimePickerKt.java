@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 public final class TimePickerKt {
-    public static final void showTimePicker(int mask, Composer composer) {
+    public static final void showTimePicker(int changed, Composer composer) {
         Composer composer2 = composer.startRestartGroup(1658373584);
-        if ((mask != 0) || !composer2.getSkipping()) {
+        if ((changed != 0) || !composer2.getSkipping()) {
             ProvidableCompositionLocal localNavigator = PreferencesKt.LocalNavController;
             StringDecoder.decode("", "");
             NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
@@ -43,7 +43,7 @@ public final class TimePickerKt {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ReminderPreviewUpdate(mask));
+            updateScope.updateScope(new ReminderPreviewUpdate(changed));
         }
     }
 }

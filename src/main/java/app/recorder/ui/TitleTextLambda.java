@@ -18,11 +18,11 @@ public final class TitleTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer statsAndLog = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        if ((intValue & 3) == 2 && statsAndLog.getSkipping()) {
-            statsAndLog.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorsKt.Text(
                     (String) state.getValue(),
@@ -31,7 +31,7 @@ public final class TitleTextLambda implements Function2 {
                     TextUnitKt.getSp(24),
                     FontWeight.Companion.getBold(),
                     TextUnitKt.getSp(28),
-                    statsAndLog,
+                    composer,
                     0
             );
         }
