@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedClickAction implements Function2 {
-    public final ButtonColors $scale;
-    public final PaddingValues $spring;
+    public final ButtonColors $colors;
+    public final PaddingValues $contentPadding;
     public final int $$changed;
     public final Function0 $onClick;
-    public final Function3 $shape;
-    public final Modifier $interaction;
+    public final Function3 $content;
+    public final Modifier $modifier;
 
-    public AnimatedClickAction(Function0 onClick, Modifier interaction, ButtonColors scale, PaddingValues spring, Function3 shape, int changed) {
+    public AnimatedClickAction(Function0 onClick, Modifier modifier, ButtonColors colors, PaddingValues contentPadding, Function3 content, int changed) {
         this.$onClick = onClick;
-        this.$interaction = interaction;
-        this.$scale = scale;
-        this.$spring = spring;
-        this.$shape = shape;
+        this.$modifier = modifier;
+        this.$colors = colors;
+        this.$contentPadding = contentPadding;
+        this.$content = content;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PreferencesKt.ActionCard(this.$onClick, this.$interaction, this.$scale, this.$spring, this.$shape, (Composer) composer, updatedChanged);
+        PreferencesKt.AppButton(this.$onClick, this.$modifier, this.$colors, this.$contentPadding, this.$content, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

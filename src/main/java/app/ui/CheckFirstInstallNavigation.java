@@ -16,7 +16,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.wavewatcher.MainActivityKt$Main$1$1$1$1$1$1", f = "MainActivity.kt", l = {152}, m = "invokeSuspend")
 public final class CheckFirstInstallNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +31,7 @@ public final class CheckFirstInstallNavigation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckFirstInstallNavigation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckFirstInstallNavigation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,32 +9,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeDialogAction implements Function2 {
-    public final Function0 $onDismiss;
-    public final int $$dirty;
-    public final String $badgeLabel;
-    public final String $subtitle;
-    public final String $title;
-    public final Function0 $trailing;
-    public final Function3 $shape;
+    public final Function0 $onClick;
+    public final int $$default;
+    public final String $buttonText;
+    public final String $description;
+    public final String $label;
+    public final Function0 $onBack;
+    public final Function3 $content;
     public final int $$changed;
-    public final boolean $badgeVisible;
+    public final boolean $showBack;
 
-    public ComposeDialogAction(Function0 onDismiss, boolean badgeVisible, String title, String subtitle, String badgeLabel, Function0 trailing, Function3 shape, int changed, int dirty) {
-        this.$onDismiss = onDismiss;
-        this.$badgeVisible = badgeVisible;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$badgeLabel = badgeLabel;
-        this.$trailing = trailing;
-        this.$shape = shape;
+    public ComposeDialogAction(Function0 onClick, boolean showBack, String label, String description, String buttonText, Function0 onBack, Function3 content, int changed, int defaults) {
+        this.$onClick = onClick;
+        this.$showBack = showBack;
+        this.$label = label;
+        this.$description = description;
+        this.$buttonText = buttonText;
+        this.$onBack = onBack;
+        this.$content = content;
         this.$$changed = changed;
-        this.$$dirty = dirty;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PreferencesKt.SettingRow(this.$onDismiss, this.$badgeVisible, this.$title, this.$subtitle, this.$badgeLabel, this.$trailing, this.$shape, (Composer) composer, updatedChanged, this.$$dirty);
+        PreferencesKt.IntroPage(this.$onClick, this.$showBack, this.$label, this.$description, this.$buttonText, this.$onBack, this.$content, (Composer) composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function3;
 
 public final class ListContentAction implements Function2 {
     public final ArrayList $items;
-    public final Modifier $state;
+    public final Modifier $modifier;
     public final int $$changed;
-    public final Function2 $content;
+    public final Function2 $onSelected;
     public final boolean $enabled;
-    public final int $$dirty;
-    public final int $labelId;
-    public final Function3 $shape;
+    public final int $startIndex;
+    public final int $selectedIndex;
+    public final Function3 $itemContent;
 
-    public ListContentAction(ArrayList items, Modifier state, int labelId, int dirty, boolean enabled, Function2 content, Function3 shape, int changed) {
+    public ListContentAction(ArrayList items, Modifier modifier, int selectedIndex, int startIndex, boolean enabled, Function2 onSelected, Function3 itemContent, int changed) {
         this.$items = items;
-        this.$state = state;
-        this.$labelId = labelId;
-        this.$$dirty = dirty;
+        this.$modifier = modifier;
+        this.$selectedIndex = selectedIndex;
+        this.$startIndex = startIndex;
         this.$enabled = enabled;
-        this.$content = content;
-        this.$shape = shape;
+        this.$onSelected = onSelected;
+        this.$itemContent = itemContent;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PreferencesKt.ItemList(this.$items, this.$state, this.$labelId, this.$$dirty, this.$enabled, this.$content, this.$shape, (Composer) composer, updatedChanged);
+        PreferencesKt.ItemList(this.$items, this.$modifier, this.$selectedIndex, this.$startIndex, this.$enabled, this.$onSelected, this.$itemContent, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ fun WaveMonitor(modifier: Modifier) {
 
 /** A page of the intro: back button, title and subtitle, the illustration [content], and the button to the next page. */
 @Composable
-fun SettingRow(
+fun IntroPage(
     onClick: () -> Unit,
     showBack: Boolean = true,
     label: String,
@@ -121,7 +121,7 @@ fun SettingRow(
             Text(description, fontSize = 16.sp, lineHeight = 19.sp)
         }
         Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center, content = content)
-        LabeledSection(buttonText, onClick, Modifier.fillMaxWidth())
+        LabeledButton(buttonText, onClick, Modifier.fillMaxWidth())
     }
 }
 
@@ -170,7 +170,7 @@ fun <T> ItemList(
 }
 
 @Composable
-fun ActionCard(
+fun AppButton(
     onClick: () -> Unit,
     modifier: Modifier,
     colors: ButtonColors,
@@ -181,8 +181,8 @@ fun ActionCard(
 }
 
 @Composable
-fun LabeledSection(text: String, onClick: () -> Unit, modifier: Modifier) {
-    ActionCard(
+fun LabeledButton(text: String, onClick: () -> Unit, modifier: Modifier) {
+    AppButton(
         onClick,
         modifier,
         ButtonDefaults.buttonColors(containerColor = Color(0xFF8CAC2A), contentColor = Color.White),

@@ -8,18 +8,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class StateChangeAction implements Function2 {
-    public final Modifier $state;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public StateChangeAction(Modifier state, int changed) {
-        this.$state = state;
+    public StateChangeAction(Modifier modifier, int changed) {
+        this.$modifier = modifier;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PreferencesKt.WaveMonitor(this.$state, (Composer) composer, updatedChanged);
+        PreferencesKt.WaveMonitor(this.$modifier, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextValueAction implements Function2 {
-    public final String $value;
-    public final Function0 $onConfirm;
-    public final Modifier $title;
+    public final String $text;
+    public final Function0 $onClick;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public TextValueAction(String value, Function0 onConfirm, Modifier title, int changed) {
-        this.$value = value;
-        this.$onConfirm = onConfirm;
-        this.$title = title;
+    public TextValueAction(String text, Function0 onClick, Modifier modifier, int changed) {
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PreferencesKt.LabeledSection(this.$value, this.$onConfirm, this.$title, (Composer) composer, updatedChanged);
+        PreferencesKt.LabeledButton(this.$text, this.$onClick, this.$modifier, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.dispatch.StringDecoder
 import app.ui.ConfirmDialog
 import app.ui.LocalNavController
-import app.ui.SettingRow
+import app.ui.IntroPage
 import java.util.Calendar
 
 @Composable
@@ -21,7 +21,7 @@ fun Reminder() {
     val startMs   = remember { mutableLongStateOf(Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 8); set(Calendar.MINUTE, 0) }.timeInMillis) }
     val endMs     = remember { mutableLongStateOf(Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 0) }.timeInMillis) }
 
-    SettingRow(
+    IntroPage(
         onClick         = { ReminderSaveAction(scope, navigator, ctx, startMs, endMs)() },
         label           = StringDecoder.decode("", ""),
         description     = StringDecoder.decode("", "")

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.dispatch.StringDecoder
 import app.ui.LocalNavController
-import app.ui.SettingRow
+import app.ui.IntroPage
 
 /** The last intro page: picks the daily goal, stores it and goes on to Home. */
 @Composable
@@ -21,7 +21,7 @@ fun Goal() {
     val picked = remember { mutableIntStateOf(2000) }
     val goal = remember { mutableIntStateOf(0) }
     val onNext = remember(scope, navigator, context) { GoalResetAction(scope, navigator, picked, goal, context) } as () -> Unit
-    SettingRow(
+    IntroPage(
         onClick = onNext,
         label = StringDecoder.decode("", ""),
         description = StringDecoder.decode("", ""),

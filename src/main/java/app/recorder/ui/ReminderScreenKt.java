@@ -44,7 +44,7 @@ public final class ReminderScreenKt {
             }
             Function0 healthAction2 = (Function0) healthAction;
             composer2.endReplaceGroup();
-            PreferencesKt.SettingRow(
+            PreferencesKt.IntroPage(
                     healthAction2,
                     false,
                     StringDecoder.decode("", ""),

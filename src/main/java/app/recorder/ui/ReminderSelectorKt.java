@@ -25,7 +25,7 @@ public final class ReminderSelectorKt {
             }
             Function0 dialogAction2 = (Function0) dialogAction;
             composer2.endReplaceGroup();
-            PreferencesKt.SettingRow(
+            PreferencesKt.IntroPage(
                     dialogAction2,
                     false,
                     StringDecoder.decode("", ""),

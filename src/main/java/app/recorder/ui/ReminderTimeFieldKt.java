@@ -54,7 +54,7 @@ public final class ReminderTimeFieldKt {
             }
             Function0 saveWeight = (Function0) scope3;
             composer2.endReplaceGroup();
-            PreferencesKt.SettingRow(
+            PreferencesKt.IntroPage(
                     saveWeight,
                     false,
                     StringDecoder.decode("", ""),

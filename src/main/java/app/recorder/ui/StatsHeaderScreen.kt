@@ -40,7 +40,7 @@ import app.health.store.RecordRegistry
 import app.input.IntValueUpdater
 import app.theme.Colors
 import app.ui.AnimatedItemBuilder
-import app.ui.LabeledSection
+import app.ui.LabeledButton
 import app.ui.LocalNavController
 import app.ui.getValue
 import app.ui.titleKey
@@ -109,7 +109,7 @@ fun AddDrink() {
         val scope = rememberCoroutineScope()
         val buttonText = StringDecoder.decode("", "")
         val onConfirm = remember(scope, navigator) { LaunchSettingCoroutine(scope, navigator, amount, selectedCategory) } as () -> Unit
-        LabeledSection(
+        LabeledButton(
             buttonText,
             onConfirm,
             Modifier.fillMaxWidth().padding(horizontal = 40.dp),

@@ -52,7 +52,7 @@ import com.privolor.watcher.health.recorder.repo.WADataBase
 
 import app.dispatch.StringDecoder
 import app.theme.Colors
-import app.ui.ActionCard
+import app.ui.AppButton
 import app.ui.LocalNavController
 import app.ui.getValue
 import app.ui.goalKey
@@ -245,7 +245,7 @@ fun drawWeeklyStats() {
         Spacer(modifier = Modifier.weight(1f))
 
         val navController = LocalNavController.current
-        ActionCard(
+        AppButton(
             onClick = { navController.navigate(StatsRoute) },
             modifier = Modifier.fillMaxWidth(0.8f),
             colors = ButtonDefaults.buttonColors(),

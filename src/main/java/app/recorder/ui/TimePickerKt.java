@@ -26,7 +26,7 @@ public final class TimePickerKt {
             }
             Function0 reminderDialog2 = (Function0) reminderDialog;
             composer2.endReplaceGroup();
-            PreferencesKt.SettingRow(
+            PreferencesKt.IntroPage(
                     reminderDialog2,
                     false,
                     StringDecoder.decode("", ""),
