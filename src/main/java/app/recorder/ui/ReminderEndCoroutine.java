@@ -40,20 +40,20 @@ public final class ReminderEndCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int scheduledTime = this.stage;
+        int currentStage = this.stage;
         // Stage 0 starts the write, stage 1 resumes after it
-        if (scheduledTime != 0) {
-            if (scheduledTime != 1) {
+        if (currentStage != 0) {
+            if (currentStage != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
             Preferences.Key reminderEndKey = PreferencesKt.reminderEndKey;
-            long scheduledHour = timeState.getLongValue();
-            Long scheduledTimeValue = new Long(scheduledHour);
+            long timeMillis = timeState.getLongValue();
+            Long boxedTime = new Long(timeMillis);
             this.stage = 1;
-            Object saveResult = PreferencesKt.writeValue(context, reminderEndKey, scheduledTimeValue, this);
+            Object saveResult = PreferencesKt.writeValue(context, reminderEndKey, boxedTime, this);
             if (saveResult == coroutineState) {
                 return coroutineState;
             }

@@ -25,27 +25,27 @@ public final class ReminderScreenKt {
             Context context = (Context) composer2.consume(localContext);
             composer2.startReplaceGroup(-1599400702);
             boolean contextChanged = composer2.changed(context);
-            Object backupLauncher = composer2.rememberedValue();
-            if ((contextChanged) || (backupLauncher == Composer.Companion.getEmpty())) {
+            Object rememberedOnBack = composer2.rememberedValue();
+            if ((contextChanged) || (rememberedOnBack == Composer.Companion.getEmpty())) {
                 ContextAction action = new ContextAction(context, 1);
-                backupLauncher = action;
+                rememberedOnBack = action;
                 composer2.updateRememberedValue(action);
             }
-            Function0 backupAction = (Function0) backupLauncher;
+            Function0 onBack = (Function0) rememberedOnBack;
             composer2.endReplaceGroup();
-            BackHandlerKt.BackHandler(false, backupAction, composer2, 0, 0);
+            BackHandlerKt.BackHandler(false, onBack, composer2, 0, 0);
             composer2.startReplaceGroup(-1599398627);
             boolean navChanged = composer2.changed(navigator);
-            Object healthAction = composer2.rememberedValue();
-            if ((navChanged) || (healthAction == Composer.Companion.getEmpty())) {
+            Object rememberedOnNext = composer2.rememberedValue();
+            if ((navChanged) || (rememberedOnNext == Composer.Companion.getEmpty())) {
                 DispatchAction action2 = new DispatchAction(navigator, 1);
-                healthAction = action2;
+                rememberedOnNext = action2;
                 composer2.updateRememberedValue(action2);
             }
-            Function0 healthAction2 = (Function0) healthAction;
+            Function0 onNext = (Function0) rememberedOnNext;
             composer2.endReplaceGroup();
             PreferencesKt.IntroPage(
-                    healthAction2,
+                    onNext,
                     false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),

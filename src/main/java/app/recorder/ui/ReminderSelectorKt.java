@@ -17,16 +17,16 @@ public final class ReminderSelectorKt {
             NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
             composer2.startReplaceGroup(-844121132);
             boolean navChanged = composer2.changed(navigator);
-            Object dialogAction = composer2.rememberedValue();
-            if ((navChanged) || (dialogAction == Composer.Companion.getEmpty())) {
+            Object rememberedOnNext = composer2.rememberedValue();
+            if ((navChanged) || (rememberedOnNext == Composer.Companion.getEmpty())) {
                 ReminderActionHandler action = new ReminderActionHandler(navigator, 0);
-                dialogAction = action;
+                rememberedOnNext = action;
                 composer2.updateRememberedValue(action);
             }
-            Function0 dialogAction2 = (Function0) dialogAction;
+            Function0 onNext = (Function0) rememberedOnNext;
             composer2.endReplaceGroup();
             PreferencesKt.IntroPage(
-                    dialogAction2,
+                    onNext,
                     false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),

@@ -31,31 +31,31 @@ public final class ReminderTimeFieldKt {
             Object scopeHolder = composer2.rememberedValue();
             if (scopeHolder == Composer.Companion.getEmpty()) {
                 CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
-                CompositionScopedCoroutineScopeCanceller h = new CompositionScopedCoroutineScopeCanceller(scope);
-                composer2.updateRememberedValue(h);
-                scopeHolder = h;
+                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+                composer2.updateRememberedValue(canceller);
+                scopeHolder = canceller;
             }
             CoroutineScope scope2 = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer2.startReplaceGroup(-1092588147);
-            Object invoke = composer2.rememberedValue();
-            if (invoke == Composer.Companion.getEmpty()) {
-                invoke = PrimitiveSnapshotStateKt.mutableFloatStateOf(50.0F);
-                composer2.updateRememberedValue(invoke);
+            Object rememberedWeight = composer2.rememberedValue();
+            if (rememberedWeight == Composer.Companion.getEmpty()) {
+                rememberedWeight = PrimitiveSnapshotStateKt.mutableFloatStateOf(50.0F);
+                composer2.updateRememberedValue(rememberedWeight);
             }
-            MutableFloatState weightState = (MutableFloatState) invoke;
+            MutableFloatState weightState = (MutableFloatState) rememberedWeight;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1092586182);
             boolean inputsChanged = composer2.changed(scope2) | composer2.changed(context) | composer2.changed(navigator);
-            Object scope3 = composer2.rememberedValue();
-            if ((inputsChanged) || (scope3 == Composer.Companion.getEmpty())) {
+            Object rememberedOnNext = composer2.rememberedValue();
+            if ((inputsChanged) || (rememberedOnNext == Composer.Companion.getEmpty())) {
                 WeightSaveAction action = new WeightSaveAction(scope2, navigator, context, weightState);
-                scope3 = action;
+                rememberedOnNext = action;
                 composer2.updateRememberedValue(action);
             }
-            Function0 saveWeight = (Function0) scope3;
+            Function0 onNext = (Function0) rememberedOnNext;
             composer2.endReplaceGroup();
             PreferencesKt.IntroPage(
-                    saveWeight,
+                    onNext,
                     false,
                     StringDecoder.decode("", ""),
                     null,

@@ -32,11 +32,11 @@ public final class ReminderTimeSelectedHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         long t = (Long) value;
-        int interval = this.selectorState.getIntValue();
+        int selector = this.selectorState.getIntValue();
         CoroutineScope launchScope = this.scope;
         Context appContext = this.context;
         // Selector 0 stores the first time, any other selector the second one
-        if (interval == 0) {
+        if (selector == 0) {
             MutableLongState morningTimeState = this.morningTime;
             morningTimeState.setLongValue(t);
             ReminderStartCoroutine launchMorningTask = new ReminderStartCoroutine(appContext, morningTimeState, null);

@@ -12,7 +12,7 @@ public final class SetIntValueLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object previous, Object numObj) {
+    public final Object invoke(Object index, Object numObj) {
         int num = (Integer) numObj;
         state.setIntValue(num);
         return Unit.INSTANCE;

@@ -18,16 +18,16 @@ public final class TimePickerKt {
             NavHostController navigator = (NavHostController) composer2.consume(localNavigator);
             composer2.startReplaceGroup(-2096241966);
             boolean navChanged = composer2.changed(navigator);
-            Object reminderDialog = composer2.rememberedValue();
-            if ((navChanged) || (reminderDialog == Composer.Companion.getEmpty())) {
+            Object rememberedOnNext = composer2.rememberedValue();
+            if ((navChanged) || (rememberedOnNext == Composer.Companion.getEmpty())) {
                 SettingsStoreAction action = new SettingsStoreAction(navigator, 1);
-                reminderDialog = action;
+                rememberedOnNext = action;
                 composer2.updateRememberedValue(action);
             }
-            Function0 reminderDialog2 = (Function0) reminderDialog;
+            Function0 onNext = (Function0) rememberedOnNext;
             composer2.endReplaceGroup();
             PreferencesKt.IntroPage(
-                    reminderDialog2,
+                    onNext,
                     false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
