@@ -1,10 +1,10 @@
 package app
 
 import app.ui.goalKey
-import app.ui.reminderEndKey
 import app.ui.isFirstRunKey
-import app.ui.weightKey
+import app.ui.reminderEndKey
 import app.ui.reminderStartKey
+import app.ui.weightKey
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

@@ -1,11 +1,11 @@
 package app
 
 import app.ui.goalKey
-import app.ui.reminderEndKey
 import app.ui.nameKey
-import app.ui.weightKey
+import app.ui.reminderEndKey
 import app.ui.reminderStartKey
 import app.ui.titleKey
+import app.ui.weightKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull

@@ -26,15 +26,15 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.rememberNavController
 import app.components.AppTheme
 import app.dispatch.StringDecoder
-import app.recorder.ui.Reminder
+import app.recorder.ui.AddDrink
 import app.recorder.ui.Goal
+import app.recorder.ui.Home
 import app.recorder.ui.R
+import app.recorder.ui.Reminder
 import app.recorder.ui.ReminderScreenKt
 import app.recorder.ui.ReminderSelectorKt
 import app.recorder.ui.ReminderTimeFieldKt
 import app.recorder.ui.TimePickerKt
-import app.recorder.ui.Home
-import app.recorder.ui.AddDrink
 
 /** Compose lambda singletons shared by the app's screens. */
 object ComposeLambdas {

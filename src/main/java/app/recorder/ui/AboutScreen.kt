@@ -35,15 +35,15 @@ import app.theme.Colors
 import app.ui.ConfirmDialog
 import app.ui.getValue
 import app.ui.goalKey
-import app.ui.reminderEndKey
 import app.ui.nameKey
-import app.ui.weightKey
+import app.ui.reminderEndKey
 import app.ui.reminderStartKey
 import app.ui.titleKey
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.filterNotNull
+import app.ui.weightKey
 import java.text.DateFormat
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 /** Home's page 2: a row per setting, each opening its dialog, and a link row. */
 @Composable

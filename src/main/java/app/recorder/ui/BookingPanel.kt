@@ -8,8 +8,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.dispatch.StringDecoder
 import app.ui.ConfirmDialog
-import app.ui.LocalNavController
 import app.ui.IntroPage
+import app.ui.LocalNavController
 import java.util.Calendar
 
 @Composable

@@ -9,8 +9,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.dispatch.StringDecoder
-import app.ui.LocalNavController
 import app.ui.IntroPage
+import app.ui.LocalNavController
 
 /** The last intro page: picks the daily goal, stores it and goes on to Home. */
 @Composable
